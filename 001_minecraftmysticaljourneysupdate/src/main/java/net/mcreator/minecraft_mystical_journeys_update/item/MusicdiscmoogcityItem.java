@@ -1,0 +1,33 @@
+package net.mcreator.minecraft_mystical_journeys_update.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays "minecraft2:record.moog_city" with comparator output 0; the supplier defers the registry
+ * lookup. Length 2460 ticks is 123 seconds at 20 ticks per second.
+ */
+public class MusicdiscmoogcityItem extends RecordItem {
+	public MusicdiscmoogcityItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft2:record.moog_city")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2460);
+	}
+
+	/**
+	 * Only forwards to the parent and adds no tooltip lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

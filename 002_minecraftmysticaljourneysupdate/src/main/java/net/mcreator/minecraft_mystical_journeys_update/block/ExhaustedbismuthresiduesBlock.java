@@ -1,0 +1,18 @@
+package net.mcreator.minecraft_mystical_journeys_update.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ExhaustedbismuthresiduesBlock extends Block {
+	public ExhaustedbismuthresiduesBlock(BlockBehaviour.Properties properties) {
+		// Hardness and resistance are both 1. It drops nothing unless the correct tool is used.
+		super(properties.strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

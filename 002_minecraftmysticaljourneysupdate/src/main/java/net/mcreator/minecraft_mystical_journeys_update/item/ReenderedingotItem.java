@@ -1,0 +1,13 @@
+package net.mcreator.minecraft_mystical_journeys_update.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity only changes the name colour; otherwise a plain item.
+ */
+public class ReenderedingotItem extends Item {
+	public ReenderedingotItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

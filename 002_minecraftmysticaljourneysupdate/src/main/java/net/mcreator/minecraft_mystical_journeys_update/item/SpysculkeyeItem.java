@@ -1,0 +1,13 @@
+package net.mcreator.minecraft_mystical_journeys_update.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare rarity colours the name; fire-resistant when dropped in lava.
+ */
+public class SpysculkeyeItem extends Item {
+	public SpysculkeyeItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).fireResistant());
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.minecraft_mystical_journeys_update.item;
+
+import java.util.List;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Tier values repeat in each Reendered tool, so editing them here changes only this hoe.
+ */
+public class ReenderedhoeItem extends HoeItem {
+	public ReenderedhoeItem() {
+		// Each instance gets its own anonymous Tier, shared with no other item. The 0.6f speed
+		// adds to the base 4, giving 4.6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9852;
+			}
+
+			public float m_6624_() {
+				return 90f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 45;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Minecraft2ModItems.REENDEREDINGOT.get()), new ItemStack(Items.f_42545_));
+			}
+		}, 0, 0.6f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * The parent runs first, so any lines appended after it follow the parent's tooltip entries.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.minecraft_mystical_journeys_update.procedures;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Shows a trail for a player carrying a DEVILFIRETRAILRUNE. It gives no effects and makes no
+ * change to movement.
+ */
+public class DevilfiretrailbyruneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only a Player can qualify, so any other entity gets nothing.
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.DEVILFIRETRAILRUNE.get()))) {
+			// Five points at offsets 0, -0.2, -0.5, -1 and -1.5 below y form the trail, and only
+			// in a ServerLevel.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.minecraft_mystical_journeys_update.procedures;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Draws a five-point GILDTRAIL column below the position, only for a Player whose inventory passes
+ * the m_36063_ check for a GILDTRAILRUNE stack.
+ */
+public class GildtrailbyruneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Entities that are not a Player short-circuit to false and get no trail.
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GILDTRAILRUNE.get())) : false) {
+			// The column reaches from y down to y - 1.5 across five calls. Each call needs world
+			// to be a ServerLevel.
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (0), z, 1, 0.0, 0.0, 0.0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-0.2), z, 1, 0.0, 0.0, 0.0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-0.5), z, 1, 0.0, 0.0, 0.0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-1), z, 1, 0.0, 0.0, 0.0, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-1.5), z, 1, 0.0, 0.0, 0.0, 0);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.minecraft_mystical_journeys_update.procedures;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Draws a column of SOULTRAIL particles below (x, y, z) for a player whose inventory passes the
+ * SOULTRAILRUNE check.
+ */
+public class SoultrailbyruneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Non-player entities never pass; the check is made against a new one-item SOULTRAILRUNE
+		// stack.
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.SOULTRAILRUNE.get())) : false) {
+			{
+				// Offsets 0, -0.2, -0.5, -1 and -1.5 make a 1.5-block column; only a ServerLevel
+				// spawns particles.
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.SOULTRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
+			}
+			{
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.SOULTRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
+			}
+			{
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.SOULTRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
+			}
+			{
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.SOULTRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
+			}
+			{
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.SOULTRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
+			}
+		}
+	}
+}
