@@ -70,4 +70,5 @@ public class Minecraft2ModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> ORANGEMAPLELEAF = REGISTRY.register("orangemapleleaf", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> YELLOWMAPLELEAF = REGISTRY.register("yellowmapleleaf", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> REDMAPLELEAF = REGISTRY.register("redmapleleaf", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> GLOWSHROOMLIGHT = REGISTRY.register("glowshroomlight", () -> new SimpleParticleType(false));
 }

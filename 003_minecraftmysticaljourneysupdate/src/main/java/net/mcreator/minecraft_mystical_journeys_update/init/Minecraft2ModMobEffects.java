@@ -1,6 +1,7 @@
 package net.mcreator.minecraft_mystical_journeys_update.init;
 
 import net.mcreator.minecraft_mystical_journeys_update.potion.CorrosionMobEffect;
+import net.mcreator.minecraft_mystical_journeys_update.potion.FearMobEffect;
 import net.mcreator.minecraft_mystical_journeys_update.potion.RatplagueMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,4 +16,5 @@ public class Minecraft2ModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> ERROSION = REGISTRY.register("errosion", CorrosionMobEffect::new);
 	public static final RegistryObject<MobEffect> RATPLAGUE = REGISTRY.register("ratplague", RatplagueMobEffect::new);
+	public static final RegistryObject<MobEffect> FEAR = REGISTRY.register("fear", FearMobEffect::new);
 }

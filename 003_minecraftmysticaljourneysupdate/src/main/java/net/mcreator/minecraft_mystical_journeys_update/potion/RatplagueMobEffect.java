@@ -20,7 +20,7 @@ public class RatplagueMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		RatplaguewhenusedProcedure.execute(entity);
+		RatplaguewhenusedProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package net.mcreator.minecraft_mystical_journeys_update;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("minecraft2")
+public class Minecraft2Mod {
+	public static final String MODID = "minecraft2";
+
+	public Minecraft2Mod(IEventBus bus) {
+		Minecraft2ModSounds.REGISTRY.register(bus);
+		Minecraft2ModParticleTypes.REGISTRY.register(bus);
+		Minecraft2ModMobEffects.REGISTRY.register(bus);
+	}
+}

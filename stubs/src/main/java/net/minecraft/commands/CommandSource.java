@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's CommandSource. */
+package net.minecraft.commands;
+
+public interface CommandSource {
+	/** A source that hears nothing. */
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}
