@@ -24,11 +24,20 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public final class ModLoader {
 	private static String modId;
@@ -78,6 +87,16 @@ public final class ModLoader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.runWork();
+			modBus.post(new EntityAttributeCreationEvent());
+			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab));
+			// The client's part: it draws nothing, and its events record what is registered.
+			modBus.post(new RegisterColorHandlersEvent.Block());
+			modBus.post(new RegisterColorHandlersEvent.Item());
+			modBus.post(new RegisterParticleProvidersEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterMenuScreensEvent());
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -1,8 +1,94 @@
-/* Stand-in for Minecraft's Blocks: the vanilla blocks this mod names, as plain blocks. */
+/* Stand-in for Minecraft's Blocks: the vanilla blocks this mod names, each a plain block. */
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = plain();
+	public static final Block f_152467_ = plain();
+	public static final Block f_152468_ = plain();
+	public static final Block f_152469_ = plain();
+	public static final Block f_152470_ = plain();
+	public static final Block f_152471_ = plain();
+	public static final Block f_152472_ = plain();
+	public static final Block f_152473_ = plain();
+	public static final Block f_152474_ = plain();
+	public static final Block f_152479_ = plain();
+	public static final Block f_152490_ = plain();
+	public static final Block f_152496_ = plain();
+	public static final Block f_152505_ = plain();
+	public static final Block f_152506_ = plain();
+	public static final Block f_152544_ = plain();
+	public static final Block f_152549_ = plain();
+	public static final Block f_152550_ = plain();
+	public static final Block f_152598_ = plain();
+	public static final Block f_152599_ = plain();
+	public static final Block f_152600_ = plain();
+	public static final Block f_220848_ = plain();
+	public static final Block f_220851_ = plain();
+	public static final Block f_220855_ = plain();
+	public static final Block f_220857_ = plain();
+	public static final Block f_220865_ = plain();
+	public static final Block f_49992_ = plain();
+	public static final Block f_49994_ = plain();
+	public static final Block f_49995_ = plain();
+	public static final Block f_49996_ = plain();
+	public static final Block f_49998_ = plain();
+	public static final Block f_49999_ = plain();
+	public static final Block f_50001_ = plain();
+	public static final Block f_50030_ = plain();
+	public static final Block f_50050_ = plain();
+	public static final Block f_50062_ = plain();
+	public static final Block f_50069_ = plain();
+	public static final Block f_50074_ = plain();
+	public static final Block f_50075_ = plain();
+	public static final Block f_50079_ = plain();
+	public static final Block f_50080_ = plain();
+	public static final Block f_50086_ = plain();
+	public static final Block f_50087_ = plain();
+	public static final Block f_50088_ = plain();
+	public static final Block f_50122_ = plain();
+	public static final Block f_50137_ = plain();
+	public static final Block f_50191_ = plain();
+	public static final Block f_50197_ = plain();
+	public static final Block f_50227_ = plain();
+	public static final Block f_50228_ = plain();
+	public static final Block f_50259_ = plain();
+	public static final Block f_50269_ = plain();
+	public static final Block f_50270_ = plain();
+	public static final Block f_50271_ = plain();
+	public static final Block f_50331_ = plain();
+	public static final Block f_50334_ = plain();
+	public static final Block f_50372_ = plain();
+	public static final Block f_50373_ = plain();
+	public static final Block f_50398_ = plain();
+	public static final Block f_50399_ = plain();
+	public static final Block f_50400_ = plain();
+	public static final Block f_50401_ = plain();
+	public static final Block f_50402_ = plain();
+	public static final Block f_50403_ = plain();
+	public static final Block f_50440_ = plain();
+	public static final Block f_50443_ = plain();
+	public static final Block f_50493_ = plain();
+	public static final Block f_50546_ = plain();
+	public static final Block f_50652_ = plain();
+	public static final Block f_50655_ = plain();
+	public static final Block f_50656_ = plain();
+	public static final Block f_50657_ = plain();
+	public static final Block f_50658_ = plain();
+	public static final Block f_50667_ = plain();
+	public static final Block f_50668_ = plain();
+	public static final Block f_50705_ = plain();
+	public static final Block f_50722_ = plain();
+	public static final Block f_50723_ = plain();
+	public static final Block f_50741_ = plain();
+	public static final Block f_50742_ = plain();
+	public static final Block f_50743_ = plain();
+	public static final Block f_50744_ = plain();
+	public static final Block f_50745_ = plain();
+	public static final Block f_50746_ = plain();
+
+	private static Block plain() {
+		return new Block(BlockBehaviour.Properties.of());
+	}
 }
