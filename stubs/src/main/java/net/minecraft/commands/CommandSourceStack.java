@@ -14,4 +14,8 @@ public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotat
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
+
+	public CommandSourceStack withSuppressedOutput() {
+		return m_81324_();
+	}
 }

@@ -18,4 +18,8 @@ public class Commands {
 	public List<Performed> performed() {
 		return performed;
 	}
+
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		m_230957_(source, command);
+	}
 }

@@ -9,4 +9,8 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
+
+	public Commands getCommands() {
+		return m_129892_();
+	}
 }

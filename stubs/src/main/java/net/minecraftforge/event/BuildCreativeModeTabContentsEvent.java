@@ -1,12 +1,19 @@
-/* Stand-in for Forge's BuildCreativeModeTabContentsEvent: fills one creative tab. */
+/* Stand-in for Forge's BuildCreativeModeTabContentsEvent: fills one creative tab, keeping what it
+ * was given in order. */
 package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -14,5 +21,14 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
+	}
+
+	/** Adds the item at the end of the tab. */
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
 	}
 }

@@ -1,7 +1,11 @@
 /* Stand-in for Forge's PlayMessages: the spawn packet a client makes an entity from. */
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
 	}
 }

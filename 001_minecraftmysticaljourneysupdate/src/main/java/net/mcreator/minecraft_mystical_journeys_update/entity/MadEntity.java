@@ -3,6 +3,7 @@ package net.mcreator.minecraft_mystical_journeys_update.entity;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
 import net.mcreator.minecraft_mystical_journeys_update.procedures.RatplaguedamageeffectProcedure;
+import net.mcreator.minecraft_mystical_journeys_update.procedures.RatplagueeffectattackedbythrmadratProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -10,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -156,6 +158,14 @@ public class MadEntity extends Monster {
 		// Runs after super on every call, and it uses this entity's level and coordinates, not the
 		// player's.
 		RatplaguedamageeffectProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean doHurtTarget(Entity entity) {
+		boolean hit = super.doHurtTarget(entity);
+		if (hit)
+			RatplagueeffectattackedbythrmadratProcedure.execute(entity);
+		return hit;
 	}
 
 	public static void init() {

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class AshItem extends Item {
+	public AshItem() { this(new Item.Properties()); }
 	public AshItem(Item.Properties properties) {
 		super(properties);
 	}

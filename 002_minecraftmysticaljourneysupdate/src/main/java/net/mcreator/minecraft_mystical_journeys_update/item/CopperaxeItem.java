@@ -15,6 +15,7 @@ public class CopperaxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 256, 6.2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft2:copperaxe_repair_items")));
 
+	public CopperaxeItem() { this(new Item.Properties()); }
 	public CopperaxeItem(Item.Properties properties) {
 		// Damage 7 plus base 1 shows 8; -3.1 plus base 4 gives 0.9 attacks/second.
 		super(TOOL_MATERIAL, 7f, -3.1f, properties);

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class CoppernuggetItem extends Item {
+	public CoppernuggetItem() { this(new Item.Properties()); }
 	public CoppernuggetItem(Item.Properties properties) {
 		super(properties);
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class DeerhornItem extends Item {
+	public DeerhornItem() { this(new Item.Properties()); }
 	public DeerhornItem(Item.Properties properties) {
 		super(properties);
 	}

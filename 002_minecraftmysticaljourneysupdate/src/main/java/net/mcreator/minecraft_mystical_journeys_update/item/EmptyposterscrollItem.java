@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class EmptyposterscrollItem extends Item {
+	public EmptyposterscrollItem() { this(new Item.Properties()); }
 	public EmptyposterscrollItem(Item.Properties properties) {
 		super(properties);
 	}

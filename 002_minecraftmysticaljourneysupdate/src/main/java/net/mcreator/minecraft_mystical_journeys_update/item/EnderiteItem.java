@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class EnderiteItem extends Item {
+	public EnderiteItem() { this(new Item.Properties()); }
 	public EnderiteItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

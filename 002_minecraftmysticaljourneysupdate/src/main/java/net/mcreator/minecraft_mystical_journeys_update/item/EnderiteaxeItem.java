@@ -15,6 +15,7 @@ public class EnderiteaxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3284, 30f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft2:enderiteaxe_repair_items")));
 
+	public EnderiteaxeItem() { this(new Item.Properties()); }
 	public EnderiteaxeItem(Item.Properties properties) {
 		// Damage 15 shows 16; -2.7 plus base 4 gives 1.3 attacks/second.
 		super(TOOL_MATERIAL, 15f, -2.7f, properties.fireResistant());

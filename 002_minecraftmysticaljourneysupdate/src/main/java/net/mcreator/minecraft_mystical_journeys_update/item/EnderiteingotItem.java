@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class EnderiteingotItem extends Item {
+	public EnderiteingotItem() { this(new Item.Properties()); }
 	public EnderiteingotItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

@@ -14,6 +14,7 @@ public class EnderiteswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3284, 1, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft2:enderitesword_repair_items")));
 
+	public EnderiteswordItem() { this(new Item.Properties()); }
 	public EnderiteswordItem(Item.Properties properties) {
 		// Damage 10 shows 11; -2.1 gives 1.9 attacks/second.
 		super(properties.sword(TOOL_MATERIAL, 10, -2.1f).fireResistant());

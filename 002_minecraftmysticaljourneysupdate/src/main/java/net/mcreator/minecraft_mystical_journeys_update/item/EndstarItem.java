@@ -8,6 +8,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity, and the glint shows on every stack.
  */
 public class EndstarItem extends Item {
+	public EndstarItem() { this(new Item.Properties()); }
 	public EndstarItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class ErodeddiscfragmentItem extends Item {
+	public ErodeddiscfragmentItem() { this(new Item.Properties()); }
 	public ErodeddiscfragmentItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity colours the name; fire-resistant when dropped in lava.
  */
 public class FacetedbismuthItem extends Item {
+	public FacetedbismuthItem() { this(new Item.Properties()); }
 	public FacetedbismuthItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC).fireResistant());
 	}

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class MissingfragmentItem extends Item {
+	public MissingfragmentItem() { this(new Item.Properties()); }
 	public MissingfragmentItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

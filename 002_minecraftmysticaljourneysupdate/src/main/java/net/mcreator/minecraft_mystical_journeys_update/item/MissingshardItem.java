@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class MissingshardItem extends Item {
+	public MissingshardItem() { this(new Item.Properties()); }
 	public MissingshardItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

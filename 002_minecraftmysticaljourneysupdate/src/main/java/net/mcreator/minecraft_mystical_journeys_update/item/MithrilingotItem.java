@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class MithrilingotItem extends Item {
+	public MithrilingotItem() { this(new Item.Properties()); }
 	public MithrilingotItem(Item.Properties properties) {
 		super(properties);
 	}

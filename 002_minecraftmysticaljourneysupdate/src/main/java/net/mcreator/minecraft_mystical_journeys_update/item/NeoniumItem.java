@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class NeoniumItem extends Item {
+	public NeoniumItem() { this(new Item.Properties()); }
 	public NeoniumItem(Item.Properties properties) {
 		super(properties);
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class OilItem extends BucketItem {
+	public OilItem() { this(new Item.Properties()); }
 	public OilItem(Item.Properties properties) {
 		// The fluid is fetched at construction, so it must already be registered; crafting returns
 		// an empty bucket.

@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Rare rarity only changes the name colour; otherwise a plain item.
  */
 public class PreciousdiscfragmentItem extends Item {
+	public PreciousdiscfragmentItem() { this(new Item.Properties()); }
 	public PreciousdiscfragmentItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE));
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item; every setting comes from the properties passed in.
  */
 public class RawmithrilItem extends Item {
+	public RawmithrilItem() { this(new Item.Properties()); }
 	public RawmithrilItem(Item.Properties properties) {
 		super(properties);
 	}

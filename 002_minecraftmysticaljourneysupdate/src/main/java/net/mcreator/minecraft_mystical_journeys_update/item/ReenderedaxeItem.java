@@ -15,6 +15,7 @@ public class ReenderedaxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 9852, 90f, 0f, 45,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("minecraft2:reenderedaxe_repair_items")));
 
+	public ReenderedaxeItem() { this(new Item.Properties()); }
 	public ReenderedaxeItem(Item.Properties properties) {
 		// Damage 31 shows 32; -2.7 gives 1.3 attacks/second.
 		super(TOOL_MATERIAL, 31f, -2.7f, properties.fireResistant());

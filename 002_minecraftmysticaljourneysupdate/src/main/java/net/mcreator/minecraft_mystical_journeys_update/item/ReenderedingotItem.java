@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class ReenderedingotItem extends Item {
+	public ReenderedingotItem() { this(new Item.Properties()); }
 	public ReenderedingotItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

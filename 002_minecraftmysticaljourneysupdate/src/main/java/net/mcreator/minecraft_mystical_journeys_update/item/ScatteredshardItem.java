@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Epic rarity only changes the name colour; otherwise a plain item.
  */
 public class ScatteredshardItem extends Item {
+	public ScatteredshardItem() { this(new Item.Properties()); }
 	public ScatteredshardItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.EPIC));
 	}

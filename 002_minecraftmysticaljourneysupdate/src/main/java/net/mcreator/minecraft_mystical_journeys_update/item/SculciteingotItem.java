@@ -7,6 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Rare rarity only changes the name colour; otherwise a plain item.
  */
 public class SculciteingotItem extends Item {
+	public SculciteingotItem() { this(new Item.Properties()); }
 	public SculciteingotItem(Item.Properties properties) {
 		super(properties.rarity(Rarity.RARE));
 	}

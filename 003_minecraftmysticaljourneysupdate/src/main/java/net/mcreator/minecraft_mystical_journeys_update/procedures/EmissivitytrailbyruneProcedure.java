@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Shows the EMISSIVITYTRAIL particle for a player carrying an EMISSIVITYTRAILRUNE. It gives no
+ * Shows the EMISSIVITYTRAIL particle for a player carrying an EMISSIVITYTRAILFEATHER. It gives no
  * effects and does not change velocity.
  */
 public class EmissivitytrailbyruneProcedure {
@@ -18,7 +18,7 @@ public class EmissivitytrailbyruneProcedure {
 		if (entity == null)
 			return;
 		// Only a Player can qualify; any other entity returns with nothing spawned.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.EMISSIVITYTRAILRUNE.get()))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.EMISSIVITYTRAILFEATHER.get()))) {
 			// Five points at y offsets 0, -0.2, -0.5, -1 and -1.5 form the trail. A level that is
 			// not a ServerLevel shows nothing.
 			if (world instanceof ServerLevel _level)

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Shows the ENCHANCYTRAIL particle for a player carrying an ENCHANCYTRAILRUNE, with no effects or
+ * Shows the ENCHANCYTRAIL particle for a player carrying an ENCHANCYTRAILFEATHER, with no effects or
  * movement change.
  */
 public class EnchancytrailbyruneProcedure {
@@ -18,7 +18,7 @@ public class EnchancytrailbyruneProcedure {
 		if (entity == null)
 			return;
 		// Only a Player can qualify, so any other entity gets nothing.
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.ENCHANCYTRAILRUNE.get()))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.ENCHANCYTRAILFEATHER.get()))) {
 			// Five points at offsets 0, -0.2, -0.5, -1 and -1.5 below y form the trail, and only
 			// in a ServerLevel.
 			if (world instanceof ServerLevel _level)

@@ -17,7 +17,7 @@ public class EnderictrailbyruneProcedure {
 		if (entity == null)
 			return;
 		// Only players qualify. Any other entity evaluates to false and draws nothing.
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((Minecraft2ModItems.ENDERICTRAILRUNE.get()))) : false) == true) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((Minecraft2ModItems.ENDERICTRAILFEATHER.get()))) : false) == true) {
 			// Five emissions from y down to y - 1.5 make a column 1.5 blocks tall below the given
 			// position.
 			if (world instanceof ServerLevel _level)

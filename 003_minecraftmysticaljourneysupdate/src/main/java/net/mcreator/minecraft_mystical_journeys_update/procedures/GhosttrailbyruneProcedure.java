@@ -12,14 +12,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Draws a five-point GHOSTTRAIL column below the given position, but only for a Player whose
- * inventory passes the m_36063_ check for a GHOSTTRAILRUNE stack.
+ * inventory passes the m_36063_ check for a GHOSTTRAILFEATHER stack.
  */
 public class GhosttrailbyruneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Any entity that is not a Player always gives false here, so it never leaves a trail.
-		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GHOSTTRAILRUNE.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GHOSTTRAILFEATHER.get())) : false) {
 			// The y offsets 0, -0.2, -0.5, -1 and -1.5 make a column 1.5 blocks deep. Nothing
 			// appears unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level)

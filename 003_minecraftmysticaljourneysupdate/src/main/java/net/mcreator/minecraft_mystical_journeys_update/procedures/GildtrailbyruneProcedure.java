@@ -12,14 +12,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Draws a five-point GILDTRAIL column below the position, only for a Player whose inventory passes
- * the m_36063_ check for a GILDTRAILRUNE stack.
+ * the m_36063_ check for a GILDTRAILFEATHER stack.
  */
 public class GildtrailbyruneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Entities that are not a Player short-circuit to false and get no trail.
-		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GILDTRAILRUNE.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GILDTRAILFEATHER.get())) : false) {
 			// The column reaches from y down to y - 1.5 across five calls. Each call needs world
 			// to be a ServerLevel.
 			if (world instanceof ServerLevel _level)

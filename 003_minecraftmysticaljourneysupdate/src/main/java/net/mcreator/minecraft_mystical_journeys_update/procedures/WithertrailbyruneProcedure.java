@@ -15,7 +15,7 @@ public class WithertrailbyruneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.WITHERTRAILRUNE.get()))) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.WITHERTRAILFEATHER.get()))) {
 			// Five calls at y offsets 0, -0.2, -0.5, -1 and -1.5 form a column reaching 1.5 below
 			// y, with x and z unchanged. Each call is skipped on a non-ServerLevel.
 			if (world instanceof ServerLevel _level)

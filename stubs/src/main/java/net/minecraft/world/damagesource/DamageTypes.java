@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268493_ = key("f_268493_");
 	public static final ResourceKey<DamageType> f_268641_ = key("f_268641_");
 	public static final ResourceKey<DamageType> f_268585_ = key("f_268585_");

@@ -2,6 +2,8 @@
  * what this mod calls. */
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -119,5 +121,31 @@ public class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public boolean isSprinting() {
+		return m_20142_();
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		m_20256_(motion);
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float getXRot() {
+		return m_146909_();
+	}
+
+	/** Height of the entity's box. */
+	public float getBbHeight() {
+		return type == null ? 1.8f : type.getHeight();
+	}
+
+	/** The packet that shows the entity to clients; the stand-in has no clients. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 }

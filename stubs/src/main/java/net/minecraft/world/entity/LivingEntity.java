@@ -12,7 +12,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
@@ -50,6 +53,8 @@ public class LivingEntity extends Entity {
 		if (isDeadOrDying() || amount <= 0)
 			return false;
 		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
 		return true;
 	}
 
@@ -108,5 +113,23 @@ public class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
 			if (!instance.tick(this))
 				effects.remove(instance.getEffect(), instance);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	/** The value its type's attributes give, or the attribute's default. */
+	public double getAttributeValue(Attribute attribute) {
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
+		return supplier == null ? attribute.getDefaultValue() : supplier.getValue(attribute);
+	}
+
+	/** Runs when the hurt that took the last health lands. */
+	public void die(DamageSource source) {
 	}
 }

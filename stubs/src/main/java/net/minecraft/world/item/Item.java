@@ -2,13 +2,20 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	/** The item of each block that has one, filled as block items are made. */
@@ -62,5 +69,81 @@ public class Item implements ItemLike {
 			maxStackSize = 1;
 			return this;
 		}
+
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+		Item craftRemainder;
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return m_41497_(rarity);
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			return m_41486_();
+		}
+
+		public Properties craftRemainder(Item item) {
+			craftRemainder = item;
+			return this;
+		}
+
+		/** A pickaxe of the material: its uses. */
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+
+		/** A sword of the material: its uses. */
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return durability(material.durability());
+		}
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public boolean isFireResistant() {
+		return properties.fireResistant;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return properties.craftRemainder;
+	}
+
+	/** Adds the lines of the item's tooltip. */
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** Whether the stack shows the enchantment glint. */
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
+	/** Using the item in a hand, aimed at nothing. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	/** Using the item on a block. */
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 }

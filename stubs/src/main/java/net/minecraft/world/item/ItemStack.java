@@ -51,4 +51,10 @@ public class ItemStack {
 		damage += amount;
 		return damage >= item.getMaxDamage();
 	}
+
+	public static final ItemStack EMPTY = f_41583_;
+
+	public Item getItem() {
+		return m_41720_();
+	}
 }

@@ -2,6 +2,9 @@
  * and item cooldowns. Its tick runs the inventory's items and the worn armour. */
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
@@ -38,6 +41,12 @@ public class Player extends LivingEntity {
 	public void tick() {
 		super.tick();
 		inventory.tick();
+		// Touching: each entity whose box meets the player's.
+		for (Entity other : new ArrayList<>(m_9236_().getEntities()))
+			if (other != this && !other.isRemoved() && Math.abs(other.m_20185_() - m_20185_()) < (other.m_20205_() + m_20205_()) / 2
+					&& Math.abs(other.m_20189_() - m_20189_()) < (other.m_20205_() + m_20205_()) / 2 && other.m_20186_() < m_20186_() + getBbHeight()
+					&& m_20186_() < other.m_20186_() + other.getBbHeight())
+				other.m_6123_(this);
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack worn = inventory.get(slot);
 			if (!worn.m_41619_())

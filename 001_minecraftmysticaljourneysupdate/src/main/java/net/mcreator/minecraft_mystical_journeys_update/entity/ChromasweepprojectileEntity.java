@@ -1,0 +1,48 @@
+package net.mcreator.minecraft_mystical_journeys_update.entity;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.mcreator.minecraft_mystical_journeys_update.procedures.Chroma_sweep_particleProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChromasweepprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public ChromasweepprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Minecraft2ModEntities.CHROMASWEEPPROJECTILE.get(), world);
+	}
+
+	public ChromasweepprojectileEntity(EntityType<ChromasweepprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Minecraft2ModItems.CHROMASWORD.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Chroma_sweep_particleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static ChromasweepprojectileEntity shoot(Level world, LivingEntity entity) {
+		ChromasweepprojectileEntity projectile = new ChromasweepprojectileEntity(Minecraft2ModEntities.CHROMASWEEPPROJECTILE.get(), world);
+		projectile.shootFromRotation(entity, 1f);
+		world.addFreshEntity(projectile);
+		return projectile;
+	}
+}

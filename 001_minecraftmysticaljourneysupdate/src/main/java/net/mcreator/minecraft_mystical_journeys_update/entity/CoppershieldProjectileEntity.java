@@ -1,0 +1,33 @@
+package net.mcreator.minecraft_mystical_journeys_update.entity;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CoppershieldProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public CoppershieldProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Minecraft2ModEntities.COPPERSHIELD_PROJECTILE.get(), world);
+	}
+
+	public CoppershieldProjectileEntity(EntityType<CoppershieldProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Minecraft2ModItems.COPPERSHIELD.get());
+	}
+}

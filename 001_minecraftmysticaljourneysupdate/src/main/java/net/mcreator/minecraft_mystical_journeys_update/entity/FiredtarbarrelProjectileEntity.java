@@ -1,0 +1,41 @@
+package net.mcreator.minecraft_mystical_journeys_update.entity;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FiredtarbarrelProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public FiredtarbarrelProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(Minecraft2ModEntities.FIREDTARBARREL_PROJECTILE.get(), world);
+	}
+
+	public FiredtarbarrelProjectileEntity(EntityType<FiredtarbarrelProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Minecraft2ModItems.FIREDTARBARREL.get());
+	}
+
+	public static FiredtarbarrelProjectileEntity shoot(Level world, LivingEntity entity) {
+		FiredtarbarrelProjectileEntity projectile = new FiredtarbarrelProjectileEntity(Minecraft2ModEntities.FIREDTARBARREL_PROJECTILE.get(), world);
+		projectile.shootFromRotation(entity, 1f);
+		world.addFreshEntity(projectile);
+		return projectile;
+	}
+}

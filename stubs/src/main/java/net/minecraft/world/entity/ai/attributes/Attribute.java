@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft's Attribute: a named value of a living entity, with its default. */
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}
