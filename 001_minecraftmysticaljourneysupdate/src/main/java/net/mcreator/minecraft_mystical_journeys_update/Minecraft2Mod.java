@@ -1,5 +1,8 @@
 package net.mcreator.minecraft_mystical_journeys_update;
 
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
@@ -14,5 +17,8 @@ public class Minecraft2Mod {
 		Minecraft2ModSounds.REGISTRY.register(bus);
 		Minecraft2ModParticleTypes.REGISTRY.register(bus);
 		Minecraft2ModMobEffects.REGISTRY.register(bus);
+		Minecraft2ModBlocks.REGISTRY.register(bus);
+		Minecraft2ModFluids.REGISTRY.register(bus);
+		Minecraft2ModFluidTypes.REGISTRY.register(bus);
 	}
 }

@@ -70,4 +70,14 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{" + x + ", " + y + ", " + z + "}";
 	}
+
+	/** The position of the block that holds the point. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** One block above. */
+	public BlockPos above() {
+		return m_7918_(0, 1, 0);
+	}
 }

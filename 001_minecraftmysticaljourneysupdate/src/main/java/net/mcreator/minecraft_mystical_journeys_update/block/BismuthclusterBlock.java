@@ -31,8 +31,8 @@ public class BismuthclusterBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		// Only BISMUTHBLOCK qualifies. Any other block state returns false.
-		return groundState.m_60713_((Block) Minecraft2ModBlocks.BISMUTHBLOCK.get());
+		// Only BISMUTHRESIDUES qualifies. Any other block state returns false.
+		return groundState.m_60713_((Block) Minecraft2ModBlocks.BISMUTHRESIDUES.get());
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.mcreator.minecraft_mystical_journeys_update.block.AutumnleavesBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.AutumnleavescarpetBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.BigchorusblossomBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.BismuthblockBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.BismuthclusterBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.BlueneonlampBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.BlueneonlamponBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.ChestposterBlock;
@@ -40,6 +41,7 @@ import net.mcreator.minecraft_mystical_journeys_update.block.CyanneonlamponBlock
 import net.mcreator.minecraft_mystical_journeys_update.block.DamageposterBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.DeathposterBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.DeepslatebismuthresiduesBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.DeepslatemithriloreBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.DeepslateneoniumoreBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.DiamondposterBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.DisturbingerosionBlock;
@@ -97,6 +99,8 @@ import net.mcreator.minecraft_mystical_journeys_update.block.MaplestairsBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MapletrapdoorBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MaplewoodBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MarplewoodBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.MissingblockBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.MissingcoreBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MissingcrystalBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MissingslabBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.MissingstairsBlock;
@@ -127,6 +131,7 @@ import net.mcreator.minecraft_mystical_journeys_update.block.Redmapleleavescarpe
 import net.mcreator.minecraft_mystical_journeys_update.block.RedneonlampBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.RedneonlamponBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.ReenderedblockBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.RiftedmissingBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SculciteblockBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SculkedboneblockBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SculkgrowthBlock;
@@ -153,6 +158,7 @@ import net.mcreator.minecraft_mystical_journeys_update.block.SuspiciousgravelBlo
 import net.mcreator.minecraft_mystical_journeys_update.block.SuspiciousmossBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SuspiciousredsandBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SuspicioussandBlock;
+import net.mcreator.minecraft_mystical_journeys_update.block.SuspicioussandstoneBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SuspicioussculkBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.SuspicioussoulsandBlock;
 import net.mcreator.minecraft_mystical_journeys_update.block.Swellfruitstage0Block;
@@ -536,6 +542,12 @@ public class Minecraft2ModBlocks {
 	 */
 	public static final RegistryObject<Block> ABYSSEROSIONACTIVE = REGISTRY.register("abysserosionactive", () -> new AbyssalerosionactiveBlock());
 	public static final RegistryObject<Block> GLOWSHROOMTORCHBLOCK = REGISTRY.register("glowshroomtorchblock", () -> new GlowshroomtorchblockBlock());
+	public static final RegistryObject<Block> BISMUTHCLUSTER = REGISTRY.register("bismuthcluster", () -> new BismuthclusterBlock());
+	public static final RegistryObject<Block> SUSPICIOUSSANDSTONE = REGISTRY.register("suspicioussandstone", () -> new SuspicioussandstoneBlock());
+	public static final RegistryObject<Block> MISSING = REGISTRY.register("missing", () -> new MissingblockBlock());
+	public static final RegistryObject<Block> RIFTEDMISSING = REGISTRY.register("riftedmissing", () -> new RiftedmissingBlock());
+	public static final RegistryObject<Block> MISSINGCORE = REGISTRY.register("missingcore", () -> new MissingcoreBlock());
+	public static final RegistryObject<Block> DEEPSLATEMITHRILORE = REGISTRY.register("deepslatemithrilore", () -> new DeepslatemithriloreBlock());
 
 	/**
 	 * Loaded only on the physical client, so the dedicated server never touches the client-only

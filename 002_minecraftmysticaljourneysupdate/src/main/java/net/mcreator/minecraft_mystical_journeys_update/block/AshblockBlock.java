@@ -32,6 +32,8 @@ public class AshblockBlock extends FallingBlock {
 		return blockstate.getMapColor(world, pos).col;
 	}
 
+	public AshblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public AshblockBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SAND).strength(0.25f).instrument(NoteBlockInstrument.SNARE));
 	}

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class AsphaltblockBlock extends Block {
+	public AsphaltblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public AsphaltblockBlock(BlockBehaviour.Properties properties) {
 		// Friction 0.93 is above the default 0.6, so entities slide further. A speed factor of 1.1
 		// makes walkers ten percent faster.

@@ -20,6 +20,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Explosions and projectile hits hand off to procedures, which receive the block's coordinates.
  */
 public class ChiseledfacetedbismuthblockBlock extends Block {
+	public ChiseledfacetedbismuthblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public ChiseledfacetedbismuthblockBlock(BlockBehaviour.Properties properties) {
 		// Suppliers look the sound events up lazily, so they need not be registered when this
 		// runs. The hit sound reuses step, and the fall sound reuses place.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CryingbedrockBlock extends Block {
+	public CryingbedrockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public CryingbedrockBlock(BlockBehaviour.Properties properties) {
 		// A destroy time of -1 makes it unbreakable by mining. Resistance 3600000 equals
 		// bedrock's. It emits light level 10.

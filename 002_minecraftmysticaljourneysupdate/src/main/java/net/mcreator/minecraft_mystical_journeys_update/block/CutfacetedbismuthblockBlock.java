@@ -20,6 +20,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Same sounds, strength, light and hooks as the faceted bismuth block.
  */
 public class CutfacetedbismuthblockBlock extends Block {
+	public CutfacetedbismuthblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public CutfacetedbismuthblockBlock(BlockBehaviour.Properties properties) {
 		// Sound events resolve through suppliers when played, not at construction. Hit uses the
 		// step sound and fall uses the place sound.

@@ -21,6 +21,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Stairs with the same sounds, strength, light and hooks as the cut faceted bismuth block.
  */
 public class CutfacetedbismuthblockstairsBlock extends StairBlock {
+	public CutfacetedbismuthblockstairsBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public CutfacetedbismuthblockstairsBlock(BlockBehaviour.Properties properties) {
 		// Air is the base state. Sounds resolve lazily, with hit reusing step and fall reusing
 		// place.

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DeepslatemithriloreBlock extends Block {
+	public DeepslatemithriloreBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public DeepslatemithriloreBlock(BlockBehaviour.Properties properties) {
 		// Hardness and resistance are both 4.4. It drops nothing unless mined with the correct
 		// tool.

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DeepslateneoniumoreBlock extends Block {
+	public DeepslateneoniumoreBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public DeepslateneoniumoreBlock(BlockBehaviour.Properties properties) {
 		// One strength value sets hardness and resistance to 8.4. It emits light 7 but still
 		// blocks light through itself.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EnderiteblockBlock extends Block {
+	public EnderiteblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public EnderiteblockBlock(BlockBehaviour.Properties properties) {
 		// Hardness 75 with resistance 3600. Nothing drops without the correct tool.
 		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(75f, 3600f).requiresCorrectToolForDrops());

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class EnderitedendstonebricksBlock extends Block {
+	public EnderitedendstonebricksBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public EnderitedendstonebricksBlock(BlockBehaviour.Properties properties) {
 		// Hardness 62, below the enderite block's 75, with the same 3600 resistance and tool
 		// requirement.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class EndgoldoreBlock extends Block {
+	public EndgoldoreBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public EndgoldoreBlock(BlockBehaviour.Properties properties) {
 		// Resistance 3 is far below hardness 10, so explosions break it more readily than mining
 		// does.

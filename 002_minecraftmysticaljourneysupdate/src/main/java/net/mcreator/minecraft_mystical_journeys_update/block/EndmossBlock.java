@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class EndmossBlock extends Block {
+	public EndmossBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public EndmossBlock(BlockBehaviour.Properties properties) {
 		// Moss sounds, with hardness and resistance 0.4 and no tool requirement.
 		super(properties.sound(SoundType.MOSS).strength(0.4f));

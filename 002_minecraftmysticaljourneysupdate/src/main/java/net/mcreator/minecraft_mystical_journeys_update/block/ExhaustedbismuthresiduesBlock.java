@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ExhaustedbismuthresiduesBlock extends Block {
+	public ExhaustedbismuthresiduesBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public ExhaustedbismuthresiduesBlock(BlockBehaviour.Properties properties) {
 		// Hardness and resistance are both 1. It drops nothing unless the correct tool is used.
 		super(properties.strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ExhausteddeepslatebismuthresiduesBlock extends Block {
+	public ExhausteddeepslatebismuthresiduesBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public ExhausteddeepslatebismuthresiduesBlock(BlockBehaviour.Properties properties) {
 		// Like the other exhausted residues, but with hardness 1.2 and deepslate sounds. The
 		// correct tool is still needed for drops.

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class ExhaustednetherbismuthresiduesBlock extends Block {
+	public ExhaustednetherbismuthresiduesBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public ExhaustednetherbismuthresiduesBlock(BlockBehaviour.Properties properties) {
 		// Netherrack sounds, with hardness and resistance 1. It drops only with the correct tool.
 		super(properties.sound(SoundType.NETHERRACK).strength(1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));

@@ -20,6 +20,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Explosions and projectile hits call procedures with the block's coordinates.
  */
 public class FacetedbismuthblockBlock extends Block {
+	public FacetedbismuthblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public FacetedbismuthblockBlock(BlockBehaviour.Properties properties) {
 		// The suppliers defer sound lookup until playback. Step doubles as the hit sound, and
 		// place doubles as the fall sound.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GlowcoralblockBlock extends Block {
+	public GlowcoralblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public GlowcoralblockBlock(BlockBehaviour.Properties properties) {
 		// Hardness 0.2 breaks almost instantly. It emits light 7 while blocking light through
 		// itself.

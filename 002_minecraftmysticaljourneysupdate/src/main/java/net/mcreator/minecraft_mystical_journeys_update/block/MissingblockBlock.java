@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class MissingblockBlock extends Block {
+	public MissingblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingblockBlock(BlockBehaviour.Properties properties) {
 		// Suppliers defer sound lookup until a sound plays; the order is break, step, place, hit,
 		// fall. Destroy time -1 makes it unbreakable, yet noCollission lets entities walk through.

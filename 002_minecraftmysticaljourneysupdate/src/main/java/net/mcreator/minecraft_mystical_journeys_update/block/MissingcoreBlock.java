@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class MissingcoreBlock extends Block {
+	public MissingcoreBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingcoreBlock(BlockBehaviour.Properties properties) {
 		// Same lazy sounds as the other missing blocks, at volume and pitch 1. It is unbreakable
 		// (-1), walk-through, and rendered full-bright.

@@ -11,6 +11,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * state, and drops only with the proper tool.
  */
 public class MissingslabBlock extends SlabBlock {
+	public MissingslabBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingslabBlock(BlockBehaviour.Properties properties) {
 		// Sound ids without a namespace parse into the minecraft namespace.
 		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.end_portal_frame.fill")),

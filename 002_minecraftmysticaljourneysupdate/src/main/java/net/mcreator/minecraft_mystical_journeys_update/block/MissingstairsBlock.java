@@ -8,6 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class MissingstairsBlock extends StairBlock {
+	public MissingstairsBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingstairsBlock(BlockBehaviour.Properties properties) {
 		// AIR is the stair base state. Hardness, light and drop rules are set on the properties
 		// here.

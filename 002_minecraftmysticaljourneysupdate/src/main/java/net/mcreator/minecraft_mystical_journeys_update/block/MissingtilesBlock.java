@@ -12,6 +12,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * tool is required for drops.
  */
 public class MissingtilesBlock extends Block {
+	public MissingtilesBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingtilesBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.end_portal_frame.fill")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.beacon.power_select")),

@@ -10,6 +10,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
  * Wall in the breakable missing set.
  */
 public class MissingwallBlock extends WallBlock {
+	public MissingwallBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MissingwallBlock(BlockBehaviour.Properties properties) {
 		// forceSolidOn makes every state count as solid even though wall shapes are thin. Light 3
 		// and strength 70/70000 match the slab, stairs and tiles.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MithrilstairsBlock extends StairBlock {
+	public MithrilstairsBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public MithrilstairsBlock(BlockBehaviour.Properties properties) {
 		// AIR is only the stair base state.
 		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.COPPER).strength(5f, 6f).requiresCorrectToolForDrops());

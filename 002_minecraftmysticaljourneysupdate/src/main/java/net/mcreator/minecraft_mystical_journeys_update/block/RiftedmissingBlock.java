@@ -13,6 +13,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class RiftedmissingBlock extends Block {
+	public RiftedmissingBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public RiftedmissingBlock(BlockBehaviour.Properties properties) {
 		// Unlike the other missing blocks, noOcclusion keeps neighbours' faces drawn, and
 		// isRedstoneConductor false stops redstone power passing through. It is still unbreakable

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SteelpressureplateBlock extends PressurePlateBlock {
+	public SteelpressureplateBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public SteelpressureplateBlock(BlockBehaviour.Properties properties) {
 		// The IRON set type supplies the plate's click sounds; forceSolidOn makes the thin plate
 		// count as solid.

@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class StifflithBlock extends Block {
+	public StifflithBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public StifflithBlock(BlockBehaviour.Properties properties) {
 		// Destroy time -1 makes it unbreakable. Resistance 10800000 is three times the missing
 		// blocks' 3600000.

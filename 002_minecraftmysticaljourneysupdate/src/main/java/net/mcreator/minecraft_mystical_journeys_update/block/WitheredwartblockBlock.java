@@ -6,6 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WitheredwartblockBlock extends Block {
+	public WitheredwartblockBlock() { this(BlockBehaviour.Properties.of()); }
+
 	public WitheredwartblockBlock(BlockBehaviour.Properties properties) {
 		// 0.5 sets both hardness and resistance; no tool requirement is set.
 		super(properties.sound(SoundType.SOUL_SAND).strength(0.5f));

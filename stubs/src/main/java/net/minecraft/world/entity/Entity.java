@@ -120,4 +120,15 @@ public class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity on fire for that long, unless it already burns longer. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
 }

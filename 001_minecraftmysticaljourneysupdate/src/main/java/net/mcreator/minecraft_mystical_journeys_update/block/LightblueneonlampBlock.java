@@ -1,0 +1,11 @@
+package net.mcreator.minecraft_mystical_journeys_update.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightblueneonlampBlock extends Block {
+	public LightblueneonlampBlock() {
+		super(BlockBehaviour.Properties.of().m_60918_(SoundType.GLASS).m_60913_(0.3f, 0.3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraft_mystical_journeys_update.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MaplebuttonBlock extends ButtonBlock {
+	public MaplebuttonBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().m_60918_(SoundType.WOOD).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

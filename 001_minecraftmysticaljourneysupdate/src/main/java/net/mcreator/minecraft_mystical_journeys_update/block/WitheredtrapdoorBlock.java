@@ -1,0 +1,12 @@
+package net.mcreator.minecraft_mystical_journeys_update.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class WitheredtrapdoorBlock extends TrapDoorBlock {
+	public WitheredtrapdoorBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of().m_60918_(SoundType.WOOD).m_60913_(3f, 3f).noOcclusion());
+	}
+}
