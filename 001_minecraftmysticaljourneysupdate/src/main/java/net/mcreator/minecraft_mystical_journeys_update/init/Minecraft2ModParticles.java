@@ -16,6 +16,7 @@ import net.mcreator.minecraft_mystical_journeys_update.client.particle.Flametrai
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.FliesentityParticle;
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.GhosttrailParticle;
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.GildtrailParticle;
+import net.mcreator.minecraft_mystical_journeys_update.client.particle.GlowshroomlightParticle;
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.JumpscareParticle;
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.LighttrailParticle;
 import net.mcreator.minecraft_mystical_journeys_update.client.particle.MissingParticle;
@@ -106,5 +107,6 @@ public class Minecraft2ModParticles {
 		event.registerSpriteSet(Minecraft2ModParticleTypes.ORANGEMAPLELEAF.get(), OrangemapleleafParticle::provider);
 		event.registerSpriteSet(Minecraft2ModParticleTypes.YELLOWMAPLELEAF.get(), YellowmapleleafParticle::provider);
 		event.registerSpriteSet(Minecraft2ModParticleTypes.REDMAPLELEAF.get(), RedmapleleafParticle::provider);
+		event.registerSpriteSet(Minecraft2ModParticleTypes.GLOWSHROOMLIGHT.get(), GlowshroomlightParticle::provider);
 	}
 }

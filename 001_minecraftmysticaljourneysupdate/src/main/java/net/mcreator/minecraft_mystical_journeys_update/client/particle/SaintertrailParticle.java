@@ -1,0 +1,51 @@
+package net.mcreator.minecraft_mystical_journeys_update.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client only. It stays where it is spawned unless given a speed, and is gone after 20 ticks (one second).
+ */
+@OnlyIn(Dist.CLIENT)
+public class SaintertrailParticle extends TextureSheetParticle {
+	public static SaintertrailParticleProvider provider(SpriteSet spriteSet) {
+		return new SaintertrailParticleProvider(spriteSet);
+	}
+
+	public static class SaintertrailParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SaintertrailParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SaintertrailParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected SaintertrailParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 20;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+}
