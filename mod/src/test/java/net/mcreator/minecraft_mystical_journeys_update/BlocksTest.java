@@ -19,6 +19,7 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
@@ -179,8 +180,7 @@ class BlocksTest {
 		assertEquals(1, corrosion.getAmplifier());
 		// one block higher it stands on air, and a client level gives no effect
 		ServerPlayer above = playerAt(level, 0.5, 65, 0.5);
-		Level client = new Level(Level.f_46428_, true, 1L) {
-		};
+		Level client = new ClientLevel(Level.f_46428_, 1L);
 		place(client, Minecraft2ModBlocks.EROSIONINFECTION, 0, 63, 0);
 		LivingEntity seen = new LivingEntity(null, client);
 		client.addFreshEntity(seen);
@@ -245,8 +245,7 @@ class BlocksTest {
 
 	@Test
 	void mapleLeavesDropTheirOwnLeaves() {
-		Level client = new Level(Level.f_46428_, true, 3L) {
-		};
+		Level client = new ClientLevel(Level.f_46428_, 3L);
 		Map<Integer, RegistryObject<Block>> leaves = Map.of(0, Minecraft2ModBlocks.ORANGEMAPLELEAVES, 10, Minecraft2ModBlocks.YELLOWMAPLELEAVES, 20, Minecraft2ModBlocks.REDMAPLELEAVES);
 		Map<Integer, ParticleOptions> leaf = Map.of(0, Minecraft2ModParticleTypes.ORANGEMAPLELEAF.get(), 10, Minecraft2ModParticleTypes.YELLOWMAPLELEAF.get(), 20, Minecraft2ModParticleTypes.REDMAPLELEAF.get());
 		leaves.forEach((x, block) -> place(client, block, x, 80, 0));
