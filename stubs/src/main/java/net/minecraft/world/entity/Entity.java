@@ -148,4 +148,15 @@ public class Entity {
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
+
+	private int remainingFireTicks;
+
+	/** Sets the entity on fire for that long, unless it already burns longer. */
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
 }
