@@ -1,11 +1,14 @@
 package net.mcreator.minecraft_mystical_journeys_update;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 
@@ -20,5 +23,8 @@ public class Minecraft2Mod {
 		Minecraft2ModBlocks.REGISTRY.register(bus);
 		Minecraft2ModFluids.REGISTRY.register(bus);
 		Minecraft2ModFluidTypes.REGISTRY.register(bus);
+		Minecraft2ModItems.REGISTRY.register(bus);
+		Minecraft2ModEntities.REGISTRY.register(bus);
+		Minecraft2ModTabs.REGISTRY.register(bus);
 	}
 }

@@ -18,8 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-	private float maxUpStep;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,24 +47,12 @@ public abstract class Mob extends LivingEntity {
 		return f_21346_;
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
+	/** Whether the mob thinks for itself; no AI runs in the stand-in. */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
+	/** How high it steps up without jumping; nothing moves by itself in the stand-in. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float getMaxUpStep() {
-		return maxUpStep;
 	}
 
 	public MobType m_6336_() {

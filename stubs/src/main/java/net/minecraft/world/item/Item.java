@@ -72,7 +72,6 @@ public class Item implements ItemLike {
 
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
-		Item craftRemainder;
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
@@ -92,8 +91,8 @@ public class Item implements ItemLike {
 			return m_41486_();
 		}
 
+		/** What crafting leaves behind; the stand-in has no crafting. */
 		public Properties craftRemainder(Item item) {
-			craftRemainder = item;
 			return this;
 		}
 
@@ -114,10 +113,6 @@ public class Item implements ItemLike {
 
 	public boolean isFireResistant() {
 		return properties.fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return properties.craftRemainder;
 	}
 
 	/** Adds the lines of the item's tooltip. */

@@ -15,10 +15,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	public float getAttackDamage() {
 		return attackDamage;
 	}

@@ -1,17 +1,11 @@
-/* Stand-in for Minecraft's Attribute: a named value of a living entity, with its default. */
+/* Stand-in for Minecraft's Attribute: a value of a living entity, with its default. */
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
 	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
-		this.name = name;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getDefaultValue() {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's FloatGoal. */
+/* Stand-in for Minecraft's FloatGoal: swim up in water. */
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

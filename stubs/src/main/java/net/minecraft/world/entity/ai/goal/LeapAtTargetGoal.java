@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's LeapAtTargetGoal. */
+/* Stand-in for Minecraft's LeapAtTargetGoal: leap at the target. */
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

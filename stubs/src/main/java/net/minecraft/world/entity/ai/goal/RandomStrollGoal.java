@@ -1,16 +1,9 @@
-/* Stand-in for Minecraft's RandomStrollGoal. */
+/* Stand-in for Minecraft's RandomStrollGoal: wander about. */
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.speedModifier = speedModifier;
-	}
-
-	private final double speedModifier;
-
-	public double getSpeedModifier() {
-		return speedModifier;
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's RestrictSunGoal. */
+/* Stand-in for Minecraft's RestrictSunGoal: keep out of the sun. */
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
