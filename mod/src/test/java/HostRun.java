@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
@@ -23,6 +25,8 @@ public class HostRun {
 		ServerLevel level = new ServerLevel(Level.f_46428_, 42L);
 		ServerPlayer player = new ServerPlayer(level);
 		level.addFreshEntity(player);
+		player.m_150109_().add(new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(modId, "flametrailfeather"))));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(modId, "flametrailelytra_chestplate"))));
 		player.m_7292_(new MobEffectInstance(BuiltInRegistries.MOB_EFFECT.getValue(new ResourceLocation(modId, "ratplague")), 240, 0));
 		for (int tick = 0; tick < 100; tick++)
 			level.tick();
