@@ -7,7 +7,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperhoeItem extends HoeItem {
 	public CopperhoeItem() {
-		// The copper tier of 002's CopperaxeItem; its repair items are a data tag not in the commit.
+		// The copper tier of 002's CopperaxeItem (its repair items are a data tag not in the commit); no
+		// part gives the attack values: these are the warden hoe's.
 		super(new Tier() {
 			public int m_6609_() {
 				return 256;

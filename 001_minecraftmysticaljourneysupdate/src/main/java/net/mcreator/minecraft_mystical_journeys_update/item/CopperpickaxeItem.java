@@ -7,7 +7,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CopperpickaxeItem extends PickaxeItem {
 	public CopperpickaxeItem() {
-		// The copper tier of 002's CopperaxeItem; its repair items are a data tag not in the commit.
+		// The copper tier of 002's CopperaxeItem (its repair items are a data tag not in the commit); no
+		// part gives the attack values: these are the warden pickaxe's.
 		super(new Tier() {
 			public int m_6609_() {
 				return 256;
