@@ -5,6 +5,7 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntitie
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMenus;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
@@ -26,5 +27,6 @@ public class Minecraft2Mod {
 		Minecraft2ModItems.REGISTRY.register(bus);
 		Minecraft2ModEntities.REGISTRY.register(bus);
 		Minecraft2ModTabs.REGISTRY.register(bus);
+		Minecraft2ModMenus.REGISTRY.register(bus);
 	}
 }

@@ -3,12 +3,21 @@ package net.mcreator.minecraft_mystical_journeys_update;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.minecraft_mystical_journeys_update.client.gui.SuspiciousblockScreen;
 import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelmordant;
+import net.mcreator.minecraft_mystical_journeys_update.client.renderer.SkinwalkerRenderer;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMenus;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -16,9 +25,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +43,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.ModLoader;
 
 class ClientTest {
@@ -88,5 +105,47 @@ class ClientTest {
 		assertEquals(320, overlay.width());
 		assertEquals(240, overlay.height());
 		Minecraft.getInstance().player = null;
+	}
+
+	@Test
+	void everyEntityTypeHasARendererThatConstructs() {
+		var context = new EntityRendererProvider.Context();
+		Map<String, EntityRenderer<?>> renderers = new HashMap<>();
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.getKeys())
+			if (id.getNamespace().equals("minecraft2")) {
+				EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.renderers().get(BuiltInRegistries.ENTITY_TYPE.getValue(id));
+				assertNotNull(provider, id.toString());
+				renderers.put(id.m_135815_(), provider.create(context));
+			}
+		assertEquals(41, renderers.size());
+		assertEquals(2.5f, renderers.get("mordant").shadowRadius);
+		assertEquals(2f, renderers.get("soarer").shadowRadius);
+		assertEquals(0.8f, renderers.get("madrat").shadowRadius);
+		assertEquals(1f, renderers.get("fireflies").shadowRadius);
+		assertEquals(0.5f, renderers.get("flies").shadowRadius);
+		assertTrue(renderers.get("projectile_bateknockback") instanceof ThrownItemRenderer);
+		// The mordant and the skinwalker draw their glowing eyes in a layer over the body.
+		assertEquals(1, ((LivingEntityRenderer<?, ?>) renderers.get("mordant")).layers.size());
+		SkinwalkerRenderer skinwalker = (SkinwalkerRenderer) renderers.get("skinwalker");
+		assertEquals(1, skinwalker.layers.size());
+		assertEquals(1f, skinwalker.shadowRadius);
+		assertEquals(new ResourceLocation("minecraft2:textures/entities/skinwalker.png"), skinwalker.m_5478_(null));
+	}
+
+	@Test
+	void usingASuspiciousBlockOpensItsMenuOnTheRegisteredScreen() {
+		ServerLevel level = new ServerLevel(Level.f_46428_, 1L);
+		BlockPos sand = new BlockPos(0, 64, 0), ash = new BlockPos(1, 64, 0);
+		level.setBlock(sand, Minecraft2ModBlocks.SUSPICIOUSSAND.get().m_49966_(), 3);
+		level.setBlock(ash, Minecraft2ModBlocks.ASHBLOCK.get().m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, ash));
+		assertNull(player.containerMenu);
+
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, sand));
+		assertSame(Minecraft2ModMenus.SUSPICIOUSBLOCK.get(), player.containerMenu.getType());
+		assertTrue(Minecraft.getInstance().screen instanceof SuspiciousblockScreen);
+		assertSame(player.containerMenu, Minecraft.getInstance().screen.getMenu());
+		Minecraft.getInstance().screen = null;
 	}
 }

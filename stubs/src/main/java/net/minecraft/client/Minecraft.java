@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft's client: holds only what this mod calls. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
@@ -11,5 +13,14 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	/** The menu screen shown, or null. */
+	public AbstractContainerScreen<?> screen;
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Forge's EntityRenderersEvent: the client's registration of model layers and
- * entity renderers. Each layer registered is kept for the run. */
+ * entity renderers. Each layer and renderer registered is kept for the run. */
 package net.minecraftforge.client.event;
 
 import java.util.Collections;
@@ -9,6 +9,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
@@ -26,5 +29,15 @@ public class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
+		private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider);
+		}
+
+		/** The renderer providers registered, by entity type. */
+		public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
+			return Collections.unmodifiableMap(RENDERERS);
+		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -54,4 +55,7 @@ public class Player extends LivingEntity {
 		}
 		cooldowns.tick();
 	}
+
+	/** The menu the player has open, or null. */
+	public AbstractContainerMenu containerMenu;
 }

@@ -1,0 +1,15 @@
+package net.mcreator.minecraft_mystical_journeys_update.world.inventory;
+
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu a suspicious block opens. It has no slots.
+ */
+public class SuspiciousblockMenu extends AbstractContainerMenu {
+	public SuspiciousblockMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Minecraft2ModMenus.SUSPICIOUSBLOCK.get(), id);
+	}
+}
