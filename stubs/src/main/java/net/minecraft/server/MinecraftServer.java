@@ -9,4 +9,16 @@ public class MinecraftServer {
 	public Commands m_129892_() {
 		return commands;
 	}
+
+	private final net.minecraft.world.level.biome.MultiNoiseBiomeSource overworldBiomes = new net.minecraft.world.level.biome.MultiNoiseBiomeSource();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	/** The overworld's biome source, from the world-gen settings the server starts with. */
+	public net.minecraft.world.level.biome.MultiNoiseBiomeSource overworldBiomeSource() {
+		return overworldBiomes;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
 }

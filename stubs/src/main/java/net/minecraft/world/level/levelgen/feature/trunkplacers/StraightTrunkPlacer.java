@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft's StraightTrunkPlacer: a straight trunk of a base height plus two random
+ * additions. */
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+import net.minecraft.util.RandomSource;
+
+public class StraightTrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+
+	/** base + 0..randA + 0..randB. */
+	public int getTreeHeight(RandomSource random) {
+		return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
+	}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Forge's ServerAboutToStartEvent: posted on the game's bus once the server's world-gen
+ * settings are read and before its levels are made. */
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
