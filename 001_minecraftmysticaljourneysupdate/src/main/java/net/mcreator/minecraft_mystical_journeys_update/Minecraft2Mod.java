@@ -1,5 +1,6 @@
 package net.mcreator.minecraft_mystical_journeys_update;
 
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBiomes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
@@ -14,5 +15,6 @@ public class Minecraft2Mod {
 		Minecraft2ModSounds.REGISTRY.register(bus);
 		Minecraft2ModParticleTypes.REGISTRY.register(bus);
 		Minecraft2ModMobEffects.REGISTRY.register(bus);
+		Minecraft2ModBiomes.REGISTRY.register(bus);
 	}
 }

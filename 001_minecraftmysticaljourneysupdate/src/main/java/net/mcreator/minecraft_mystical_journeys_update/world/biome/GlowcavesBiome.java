@@ -43,7 +43,7 @@ public class GlowcavesBiome {
      * share that region.
      */
     public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(
-            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.4f, 0.5f), Climate.Parameter.m_186822_(0.4F, 2.0f), Climate.Parameter.m_186822_(0.1f, 2.0f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-1.0f, 1.0f), 0));
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.4F, 2.0f), Climate.Parameter.m_186822_(0.1f, 2.0f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-1.0f, 1.0f), 0));
 
     public static Biome createBiome() {
         BiomeSpecialEffects BiomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(0xFF009999).m_48037_(0xFF00FF99).m_48040_(7972607).m_48043_(0x9E814D).m_48045_(0xFF009966).m_48018_();

@@ -64,7 +64,7 @@ public class LushforestBiome {
 				PlacementUtils.m_206509_("minecraft2:tree_lushforest",
 						FeatureUtils.m_206488_("minecraft2:tree_lushforest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(Blocks.f_152470_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
-										.m_68249_(ImmutableList.of(LushforestLeaveDecorator.INSTANCE, LushforestTrunkDecorator.INSTANCE, LushforestFruitDecorator.INSTANCE)).m_68251_()),
+										.m_68249_(ImmutableList.of(new LushforestLeaveDecorator(), new LushforestTrunkDecorator(), new LushforestFruitDecorator())).m_68251_()),
 						List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 
 		// The patch count depends on noise: 5 patches where the noise is below -0.8 and 10 where

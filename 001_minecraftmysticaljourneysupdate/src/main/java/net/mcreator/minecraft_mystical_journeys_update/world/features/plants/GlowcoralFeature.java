@@ -50,7 +50,7 @@ public class GlowcoralFeature extends RandomPatchFeature {
 		// This list uses PlacementUtils.f_195352_, where the other plant features in this package
 		// use f_195356_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft2:glowcoral", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(0), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -3,7 +3,9 @@ package net.mcreator.minecraft_mystical_journeys_update.world.features.treedecor
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -46,38 +48,38 @@ public class LushforestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	// Places a vine and lets it hang down through air for up to 4 more blocks
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, Direction face, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(face), true));
 		int i = 4;
 		// Stops at the first position m_226059_ rejects. Starting from y = 70, the lowest
 		// reachable block is y = 66, a strand of five blocks.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(face), true));
 			blockpos = blockpos.m_7495_();
 		}
 	}

@@ -3,7 +3,9 @@ package net.mcreator.minecraft_mystical_journeys_update.world.features.treedecor
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -44,25 +46,25 @@ public class LushforestTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos1)) {
 					// Unlike the leaf decorator, only one block is placed here, with no hanging
 					// strand below it.
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(Direction.EAST), true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(Direction.WEST), true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(Direction.SOUTH), true));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(Direction.NORTH), true));
 				}
 			}
 		});

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -66,7 +67,7 @@ public class WillowswampFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = treePos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+						context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().setValue(VineBlock.getPropertyForFace(direction), true));
 					}
 				}
 			}
