@@ -67,7 +67,7 @@ public class AutumnforestBiome {
 						FeatureUtils.m_206488_("minecraft2:tree_autumnforest", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50001_.m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(Minecraft2ModBlocks.AUTUMNLEAVES.get().m_49966_()),
+										BlockStateProvider.m_191384_(Minecraft2ModBlocks.ORANGEMAPLELEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

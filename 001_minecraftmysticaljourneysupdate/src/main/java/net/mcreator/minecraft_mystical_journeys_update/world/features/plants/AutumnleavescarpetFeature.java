@@ -42,10 +42,10 @@ public class AutumnleavescarpetFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new AutumnleavescarpetFeature();
-		// The inner SimpleBlockConfiguration always yields AUTUMNLEAVESCARPET, so every block a
+		// The inner SimpleBlockConfiguration always yields ORANGEMAPLELEAVESCARPET, so every block a
 		// patch places is that same block. This must run after FEATURE is assigned.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft2:autumnleavescarpet", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Minecraft2ModBlocks.AUTUMNLEAVESCARPET.get())), List.of(), 12));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Minecraft2ModBlocks.ORANGEMAPLELEAVESCARPET.get())), List.of(), 12));
 		// Gives 36 patch origins per chunk. Each origin is spread in x and z before
 		// PlacementUtils.f_195356_ and the biome filter act on it, and an origin dropped by a
 		// later step places nothing.

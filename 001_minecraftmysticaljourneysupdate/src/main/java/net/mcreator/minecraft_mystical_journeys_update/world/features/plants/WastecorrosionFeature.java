@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Random patch of single WASTECORROSION blocks, generated only in the one dimension key held in
+ * Random patch of single WASTEEROSION blocks, generated only in the one dimension key held in
  * generate_dimensions.
  */
 public class WastecorrosionFeature extends RandomPatchFeature {
@@ -40,7 +40,7 @@ public class WastecorrosionFeature extends RandomPatchFeature {
 		// 14 attempts per patch, the most of these plant features. The empty list adds no block
 		// filter.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft2:wastecorrosion", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Minecraft2ModBlocks.WASTECORROSION.get())), List.of(), 14));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Minecraft2ModBlocks.WASTEEROSION.get())), List.of(), 14));
 		// Only 4 candidate positions per chunk, so patches are few but dense. BiomeFilter is last
 		// so it tests the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft2:wastecorrosion", CONFIGURED_FEATURE,
