@@ -1,6 +1,10 @@
 package net.mcreator.minecraft_mystical_journeys_update;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBiomes;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFeatures;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModSounds;
@@ -16,5 +20,9 @@ public class Minecraft2Mod {
 		Minecraft2ModParticleTypes.REGISTRY.register(bus);
 		Minecraft2ModMobEffects.REGISTRY.register(bus);
 		Minecraft2ModBiomes.REGISTRY.register(bus);
+		Minecraft2ModBlocks.REGISTRY.register(bus);
+		Minecraft2ModFluids.REGISTRY.register(bus);
+		Minecraft2ModFluidTypes.REGISTRY.register(bus);
+		Minecraft2ModFeatures.REGISTRY.register(bus);
 	}
 }

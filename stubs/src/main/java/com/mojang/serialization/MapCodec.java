@@ -1,4 +1,4 @@
-/* Stand-in for Mojang's DataFixerUpper MapCodec: a type name only; nothing is read or written. */
+/* Stand-in for DataFixerUpper's MapCodec: how an object is saved; the stand-in saves nothing. */
 package com.mojang.serialization;
 
 public class MapCodec<A> {

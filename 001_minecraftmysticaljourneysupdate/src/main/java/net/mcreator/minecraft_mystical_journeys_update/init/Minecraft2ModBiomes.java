@@ -5,6 +5,7 @@ import java.util.List;
 import net.mcreator.minecraft_mystical_journeys_update.Minecraft2Mod;
 import net.mcreator.minecraft_mystical_journeys_update.world.biome.AmethystcavesBiome;
 import net.mcreator.minecraft_mystical_journeys_update.world.biome.AquiferBiome;
+import net.mcreator.minecraft_mystical_journeys_update.world.biome.AutumnforestBiome;
 import net.mcreator.minecraft_mystical_journeys_update.world.biome.CaveBiome;
 import net.mcreator.minecraft_mystical_journeys_update.world.biome.DripstonecavesfixedBiome;
 import net.mcreator.minecraft_mystical_journeys_update.world.biome.DripstonepeaksBiome;
@@ -35,6 +36,7 @@ public class Minecraft2ModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, Minecraft2Mod.MODID);
 	public static final RegistryObject<Biome> AMETHYSTCAVES = REGISTRY.register("amethystcaves", AmethystcavesBiome::createBiome);
 	public static final RegistryObject<Biome> AQUIFER = REGISTRY.register("aquifer", AquiferBiome::createBiome);
+	public static final RegistryObject<Biome> AUTUMNFOREST = REGISTRY.register("autumnforest", AutumnforestBiome::createBiome);
 	public static final RegistryObject<Biome> CAVE = REGISTRY.register("cave", CaveBiome::createBiome);
 	public static final RegistryObject<Biome> DRIPSTONECAVESFIXED = REGISTRY.register("dripstonecavesfixed", DripstonecavesfixedBiome::createBiome);
 	public static final RegistryObject<Biome> DRIPSTONEPEAKS = REGISTRY.register("dripstonepeaks", DripstonepeaksBiome::createBiome);
@@ -52,6 +54,7 @@ public class Minecraft2ModBiomes {
 		MultiNoiseBiomeSource overworld = event.getServer().overworldBiomeSource();
 		addBiome(overworld, AmethystcavesBiome.UNDERGROUND_PARAMETER_POINTS, AMETHYSTCAVES);
 		addBiome(overworld, AquiferBiome.PARAMETER_POINTS, AQUIFER);
+		addBiome(overworld, AutumnforestBiome.PARAMETER_POINTS, AUTUMNFOREST);
 		addBiome(overworld, CaveBiome.UNDERGROUND_PARAMETER_POINTS, CAVE);
 		addBiome(overworld, DripstonecavesfixedBiome.UNDERGROUND_PARAMETER_POINTS, DRIPSTONECAVESFIXED);
 		addBiome(overworld, DripstonepeaksBiome.PARAMETER_POINTS, DRIPSTONEPEAKS);

@@ -7,21 +7,21 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class VineBlock extends Block {
-	private static final Map<Direction, BooleanProperty> FACES = new EnumMap<>(Direction.class);
+	private static final Map<Direction, Property<Boolean>> FACES = new EnumMap<>(Direction.class);
 
 	static {
 		for (Direction direction : Direction.values())
-			FACES.put(direction, BooleanProperty.create(direction.name().toLowerCase()));
+			FACES.put(direction, new Property<>(direction.name().toLowerCase()));
 	}
 
 	public VineBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
-	public static BooleanProperty getPropertyForFace(Direction face) {
+	public static Property<Boolean> getPropertyForFace(Direction face) {
 		return FACES.get(face);
 	}
 }
