@@ -10,6 +10,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public Commands getCommands() {
+		return m_129892_();
+	}
+
 	private final net.minecraft.world.level.biome.MultiNoiseBiomeSource overworldBiomes = new net.minecraft.world.level.biome.MultiNoiseBiomeSource();
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 

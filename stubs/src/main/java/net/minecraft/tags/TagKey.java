@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's TagKey: the name of a tag in a registry. */
+/* Stand-in for Minecraft's TagKey: the name of a data tag (no tag data is held here). */
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

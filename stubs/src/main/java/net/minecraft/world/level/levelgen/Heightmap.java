@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's Heightmap: the names of the heightmaps this mod uses. */
+/* Stand-in for Minecraft's Heightmap: the height maps this mod names. */
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
