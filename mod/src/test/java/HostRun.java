@@ -33,5 +33,6 @@ public class HostRun {
 		MobEffectInstance plague = player.getEffect(BuiltInRegistries.MOB_EFFECT.getValue(new ResourceLocation(modId, "ratplague")));
 		System.out.println("After 100 ticks the player has " + player.getHealth() + " health and rat plague for " + (plague == null ? 0 : plague.getDuration()) + " more ticks");
 		System.out.println("Particles sent: " + level.sentParticles().size() + "; commands run: " + level.m_7654_().m_129892_().performed().size());
+		System.out.println("Climate points the overworld can choose a mod biome at: " + level.m_7654_().overworldBiomeSource().parameters().size());
 	}
 }

@@ -48,8 +48,6 @@ import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 
 class WorldgenTest {
@@ -186,7 +184,6 @@ class WorldgenTest {
 	@Test
 	void serverStartHandsEachBiomesClimatePointsToTheOverworld() {
 		ServerLevel overworld = new ServerLevel(Level.f_46428_, 1L);
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(overworld.m_7654_()));
 		MultiNoiseBiomeSource source = overworld.m_7654_().overworldBiomeSource();
 		Map<Biome, List<Climate.ParameterPoint>> points = source.parameters().stream()
 				.collect(Collectors.groupingBy(MultiNoiseBiomeSource.Entry::biome, Collectors.mapping(MultiNoiseBiomeSource.Entry::point, Collectors.toList())));

@@ -1,7 +1,10 @@
-/* Stand-in for Minecraft's MinecraftServer: holds only what this mod calls. */
+/* Stand-in for Minecraft's MinecraftServer: holds only what this mod calls. A new server posts
+ * ServerAboutToStartEvent on the game's bus, before its levels are made. */
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -20,6 +23,10 @@ public class MinecraftServer {
 	/** The overworld's biome source, from the world-gen settings the server starts with. */
 	public net.minecraft.world.level.biome.MultiNoiseBiomeSource overworldBiomeSource() {
 		return overworldBiomes;
+	}
+
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
 	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager getStructureManager() {
