@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -49,10 +48,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type().isInstance(event))
 				l.call().accept(event);
-		return event instanceof Event e && e.isCanceled();
 	}
 }

@@ -2,14 +2,8 @@
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
+	/** overrideLimiter, true for a particle shown whatever the particle setting and distance: the
+	 * stand-in draws nothing, so it keeps no setting. */
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	/** True: shown whatever the particle setting and distance. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,11 +44,10 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Posts the attack event first; a canceled event, a dead entity or no damage hurts nothing. */
+	/** Posts the attack event first; a dead entity or no damage hurts nothing. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, amount));
 		if (isDeadOrDying() || amount <= 0)
 			return false;
 		setHealth(health - amount);
@@ -74,9 +72,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
@@ -98,9 +93,6 @@ public class LivingEntity extends Entity {
 		useItem = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.f_41583_;
-	}
 
 	/** Blocking: using an item whose use is to block, such as a shield. */
 	public boolean m_21254_() {

@@ -9,8 +9,8 @@ public interface IEventBus {
 
 	<T> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** Calls every listener whose parameter type matches; true if the event was canceled. */
-	boolean post(Object event);
+	/** Calls every listener whose parameter type matches. */
+	void post(Object event);
 
 	static IEventBus create() {
 		return new net.minecraftforge.eventbus.EventBus();
