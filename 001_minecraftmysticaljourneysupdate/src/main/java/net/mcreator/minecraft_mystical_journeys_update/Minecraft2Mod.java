@@ -1,6 +1,8 @@
 package net.mcreator.minecraft_mystical_journeys_update;
 
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBiomes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFeatures;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModEntities;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
@@ -21,9 +23,11 @@ public class Minecraft2Mod {
 		Minecraft2ModSounds.REGISTRY.register(bus);
 		Minecraft2ModParticleTypes.REGISTRY.register(bus);
 		Minecraft2ModMobEffects.REGISTRY.register(bus);
+		Minecraft2ModBiomes.REGISTRY.register(bus);
 		Minecraft2ModBlocks.REGISTRY.register(bus);
 		Minecraft2ModFluids.REGISTRY.register(bus);
 		Minecraft2ModFluidTypes.REGISTRY.register(bus);
+		Minecraft2ModFeatures.REGISTRY.register(bus);
 		Minecraft2ModItems.REGISTRY.register(bus);
 		Minecraft2ModEntities.REGISTRY.register(bus);
 		Minecraft2ModTabs.REGISTRY.register(bus);
