@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,14 +16,22 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraft_mystical_journeys_update.client.gui.SuspiciousblockScreen;
 import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelmordant;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelreendered_helmet;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modeltrail_elytra;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelultiarmor_chestplate_1;
 import net.mcreator.minecraft_mystical_journeys_update.client.renderer.SkinwalkerRenderer;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
+import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMenus;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -37,9 +46,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -147,5 +160,32 @@ class ClientTest {
 		assertTrue(Minecraft.getInstance().screen instanceof SuspiciousblockScreen);
 		assertSame(player.containerMenu, Minecraft.getInstance().screen.getMenu());
 		Minecraft.getInstance().screen = null;
+	}
+
+	@Test
+	void wornArmourIsDrawnWithTheModelItsNameSays() {
+		Player player = new Player(new ClientLevel(Level.f_46428_, 1L));
+		HumanoidModel<?> original = new HumanoidModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelLayers.f_171165_));
+		HumanoidModel<?> helmet = armourModel(player, EquipmentSlot.HEAD, Minecraft2ModItems.REENDEREDARMOR_HELMET.get(), original);
+		assertEquals(cubes(Modelreendered_helmet.LAYER_LOCATION, "head"), helmet.head.cubes);
+		assertTrue(helmet.body.cubes.isEmpty());
+		HumanoidModel<?> chestplate = armourModel(player, EquipmentSlot.CHEST, Minecraft2ModItems.CHROMAARMOR_CHESTPLATE.get(), original);
+		assertEquals(cubes(Modelultiarmor_chestplate_1.LAYER_LOCATION, "chestplate"), chestplate.body.cubes);
+		assertEquals(cubes(Modelultiarmor_chestplate_1.LAYER_LOCATION, "arm_right"), chestplate.rightArm.cubes);
+		assertEquals(cubes(Modelultiarmor_chestplate_1.LAYER_LOCATION, "arm_left"), chestplate.leftArm.cubes);
+		HumanoidModel<?> elytra = armourModel(player, EquipmentSlot.CHEST, Minecraft2ModItems.WINDTRAILELYTRA_CHESTPLATE.get(), original);
+		assertEquals(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltrail_elytra.LAYER_LOCATION).m_171324_("trail_elytra").m_171324_("cube_r1").cubes, elytra.body.m_171324_("cube_r1").cubes);
+		assertEquals(cubes(Modeltrail_elytra.LAYER_LOCATION, "arm_air1"), elytra.rightArm.cubes);
+		assertSame(original, armourModel(player, EquipmentSlot.HEAD, Minecraft2ModItems.COPPERARMOR_HELMET.get(), original));
+	}
+
+	static HumanoidModel<?> armourModel(Player player, EquipmentSlot slot, Item item, HumanoidModel<?> original) {
+		player.setItemSlot(slot, new ItemStack(item));
+		ItemStack worn = player.getItemBySlot(slot);
+		return IClientItemExtensions.of(worn).getHumanoidArmorModel(player, worn, slot, original);
+	}
+
+	static List<CubeDefinition> cubes(ModelLayerLocation layer, String part) {
+		return Minecraft.getInstance().getEntityModels().bakeLayer(layer).m_171324_(part).cubes;
 	}
 }

@@ -1,8 +1,21 @@
 package net.mcreator.minecraft_mystical_journeys_update.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelultiarmor_boots_1;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelultiarmor_chestplate_1;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelultiarmor_helmet_1;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BismutharmorItem extends ArmorItem {
 	public BismutharmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -18,11 +31,32 @@ public abstract class BismutharmorItem extends ArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelultiarmor_helmet_1<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelultiarmor_helmet_1.LAYER_LOCATION)).head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
+		}
 	}
 
 	public static class Chestplate extends BismutharmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelultiarmor_chestplate_1<?> model = new Modelultiarmor_chestplate_1<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelultiarmor_chestplate_1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.chestplate, "right_arm", model.arm_right, "left_arm", model.arm_left, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 	}
 
@@ -35,6 +69,17 @@ public abstract class BismutharmorItem extends ArmorItem {
 	public static class Boots extends BismutharmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modelultiarmor_boots_1<?> model = new Modelultiarmor_boots_1<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelultiarmor_boots_1.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", model.right_leg, "left_leg", model.left_leg)));
+				}
+			});
 		}
 	}
 }

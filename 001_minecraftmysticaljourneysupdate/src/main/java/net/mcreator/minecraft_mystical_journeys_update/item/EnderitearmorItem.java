@@ -1,8 +1,19 @@
 package net.mcreator.minecraft_mystical_journeys_update.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelenderite_helmet;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class EnderitearmorItem extends ArmorItem {
 	public EnderitearmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -17,6 +28,16 @@ public abstract class EnderitearmorItem extends ArmorItem {
 	public static class Helmet extends EnderitearmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new Modelenderite_helmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelenderite_helmet.LAYER_LOCATION)).head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_arm", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 	}
 

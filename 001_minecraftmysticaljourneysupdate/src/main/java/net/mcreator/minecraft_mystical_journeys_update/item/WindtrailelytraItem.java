@@ -1,12 +1,22 @@
 package net.mcreator.minecraft_mystical_journeys_update.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.mcreator.minecraft_mystical_journeys_update.client.model.Modeltrail_elytra;
 import net.mcreator.minecraft_mystical_journeys_update.procedures.WindtrailelytraflyingProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class WindtrailelytraItem extends ArmorItem {
 	public WindtrailelytraItem(ArmorItem.Type type, Item.Properties properties) {
@@ -21,6 +31,17 @@ public abstract class WindtrailelytraItem extends ArmorItem {
 	public static class Chestplate extends WindtrailelytraItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					Modeltrail_elytra<?> model = new Modeltrail_elytra<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltrail_elytra.LAYER_LOCATION));
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.trail_elytra, "right_arm", model.arm_air1, "left_arm", model.arm_air2, "right_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "left_leg", new ModelPart(Collections.emptyList(), Collections.emptyMap()))));
+				}
+			});
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's HumanoidModel: the host's humanoid body. Nothing is posed or drawn. */
+/* Stand-in for Minecraft's HumanoidModel: the host's humanoid body, made of its named parts. Nothing is posed or drawn. */
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,6 +9,13 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.hat = root.m_171324_("hat");
+		this.body = root.m_171324_("body");
+		this.rightArm = root.m_171324_("right_arm");
+		this.leftArm = root.m_171324_("left_arm");
+		this.rightLeg = root.m_171324_("right_leg");
+		this.leftLeg = root.m_171324_("left_leg");
 	}
 
 	@Override
@@ -18,4 +25,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
+
+	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
 }

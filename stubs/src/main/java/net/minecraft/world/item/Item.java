@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** The item of each block that has one, filled as block items are made. */
@@ -24,6 +26,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		initializeClient(extensions -> clientExtensions = extensions);
 	}
 
 	@Override
@@ -140,5 +143,15 @@ public class Item implements ItemLike {
 	/** Using the item on a block. */
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	private IClientItemExtensions clientExtensions = IClientItemExtensions.DEFAULT;
+
+	/** Hands the item's client hooks over; run once, when the item is made. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getClientExtensions() {
+		return clientExtensions;
 	}
 }
