@@ -72,7 +72,6 @@ public class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -90,9 +89,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public void startUsingItem(InteractionHand hand) {
-		useItem = hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+		useItem = getItemInHand(hand);
 	}
-
 
 	/** Blocking: using an item whose use is to block, such as a shield. */
 	public boolean m_21254_() {
