@@ -32,8 +32,15 @@ public class BateknockbackEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Minecraft2ModItems.BATE.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static BateknockbackEntity shoot(Level world, LivingEntity entity) {
 		BateknockbackEntity projectile = new BateknockbackEntity(Minecraft2ModEntities.BATEKNOCKBACK.get(), world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;

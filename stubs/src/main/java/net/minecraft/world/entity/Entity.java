@@ -49,6 +49,19 @@ public class Entity {
 		return z;
 	}
 
+	public double getX() {
+		return x;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	/** Height of the eyes: 0.85 of the box's height. */
+	public double getEyeY() {
+		return y + getBbHeight() * 0.85f;
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
