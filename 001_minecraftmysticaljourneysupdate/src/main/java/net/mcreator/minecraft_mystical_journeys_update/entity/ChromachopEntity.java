@@ -32,8 +32,15 @@ public class ChromachopEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Minecraft2ModItems.CHROMAAXE.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static ChromachopEntity shoot(Level world, LivingEntity entity) {
 		ChromachopEntity projectile = new ChromachopEntity(Minecraft2ModEntities.CHROMACHOPPROJECTILE.get(), world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
