@@ -32,8 +32,15 @@ public class ChromadigprojectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(Minecraft2ModItems.CHROMASHOVEL.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static ChromadigprojectileEntity shoot(Level world, LivingEntity entity) {
 		ChromadigprojectileEntity projectile = new ChromadigprojectileEntity(Minecraft2ModEntities.CHROMADIGPROJECTILE.get(), world);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setOwner(entity);
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
