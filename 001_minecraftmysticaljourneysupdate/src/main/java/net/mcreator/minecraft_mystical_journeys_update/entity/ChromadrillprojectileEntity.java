@@ -32,8 +32,15 @@ public class ChromadrillprojectileEntity extends AbstractArrow implements ItemSu
 		return new ItemStack(Minecraft2ModItems.CHROMAPICKAXE.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static ChromadrillprojectileEntity shoot(Level world, LivingEntity entity) {
 		ChromadrillprojectileEntity projectile = new ChromadrillprojectileEntity(Minecraft2ModEntities.CHROMADRILLPROJECTILE.get(), world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
