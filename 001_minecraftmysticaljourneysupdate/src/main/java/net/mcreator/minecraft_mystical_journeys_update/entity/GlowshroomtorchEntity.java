@@ -32,8 +32,15 @@ public class GlowshroomtorchEntity extends AbstractArrow implements ItemSupplier
 		return new ItemStack(Minecraft2ModItems.GLOWSHROOMTORCHITEM.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return getItem();
+	}
+
 	public static GlowshroomtorchEntity shoot(Level world, LivingEntity entity) {
 		GlowshroomtorchEntity projectile = new GlowshroomtorchEntity(Minecraft2ModEntities.GLOWSHROOMTORCHPROJECTILE.get(), world);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setOwner(entity);
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
