@@ -30,4 +30,9 @@ public class GoldshieldProjectileEntity extends AbstractArrow implements ItemSup
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.GOLDSHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }
