@@ -30,4 +30,9 @@ public class NetheriteshieldProjectileEntity extends AbstractArrow implements It
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.NETHERITESHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }
