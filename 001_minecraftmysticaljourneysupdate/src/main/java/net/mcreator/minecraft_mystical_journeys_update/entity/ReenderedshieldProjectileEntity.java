@@ -30,4 +30,9 @@ public class ReenderedshieldProjectileEntity extends AbstractArrow implements It
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.REENDEREDSHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }
