@@ -32,9 +32,16 @@ public class SculkballProjectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(Minecraft2ModItems.SCULKBALL.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static SculkballProjectileEntity shoot(Level world, LivingEntity entity) {
 		SculkballProjectileEntity projectile = new SculkballProjectileEntity(Minecraft2ModEntities.SCULKBALL_PROJECTILE.get(), world);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

@@ -29,6 +29,12 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(pitch) * speed, Math.cos(yaw) * Math.cos(pitch) * speed));
 	}
 
+	/** Flies where the rotation points, at the given speed; the spread (inaccuracy) is not modelled. */
+	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * speed, -Math.sin(Math.toRadians(xRot + roll)) * speed, Math.cos(yaw) * Math.cos(pitch) * speed));
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
