@@ -34,6 +34,8 @@ public class TarbarrelProjectileEntity extends AbstractArrow implements ItemSupp
 
 	public static TarbarrelProjectileEntity shoot(Level world, LivingEntity entity) {
 		TarbarrelProjectileEntity projectile = new TarbarrelProjectileEntity(Minecraft2ModEntities.TARBARREL_PROJECTILE.get(), world);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
