@@ -34,6 +34,8 @@ public class TntstickProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	public static TntstickProjectileEntity shoot(Level world, LivingEntity entity) {
 		TntstickProjectileEntity projectile = new TntstickProjectileEntity(Minecraft2ModEntities.TNTSTICK_PROJECTILE.get(), world);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setOwner(entity);
 		projectile.shootFromRotation(entity, 1f);
 		world.addFreshEntity(projectile);
 		return projectile;
