@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.mcreator.minecraft_mystical_journeys_update.client.model.Modeltrail_elytra;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.mcreator.minecraft_mystical_journeys_update.procedures.EmissivetrailelytraflyingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
@@ -22,8 +25,43 @@ public abstract class EmissivetrailelytraItem extends ArmorItem {
 	public EmissivetrailelytraItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return 0;
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
+			@Override
 			public String getName() {
 				return "emissivetrailelytra";
+			}
+
+			@Override
+			public float getToughness() {
+				return 0f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0f;
 			}
 		}, type, properties);
 	}

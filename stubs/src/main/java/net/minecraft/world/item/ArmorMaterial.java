@@ -1,6 +1,23 @@
-/* Stand-in for Minecraft's ArmorMaterial: holds only what this mod calls. */
+/* Stand-in for Minecraft's ArmorMaterial: what an armour is made of. */
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface ArmorMaterial {
+	int getDurabilityForType(ArmorItem.Type type);
+
+	int getDefenseForType(ArmorItem.Type type);
+
+	int getEnchantmentValue();
+
+	SoundEvent getEquipSound();
+
+	Ingredient getRepairIngredient();
+
 	String getName();
+
+	float getToughness();
+
+	float getKnockbackResistance();
 }

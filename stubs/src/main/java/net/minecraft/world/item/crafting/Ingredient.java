@@ -6,6 +6,8 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
+	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
+
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
