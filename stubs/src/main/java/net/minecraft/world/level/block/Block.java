@@ -15,6 +15,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/** Flag for a block change that is sent to clients. */
+	public static final int UPDATE_CLIENTS = 2;
+
 	private BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
