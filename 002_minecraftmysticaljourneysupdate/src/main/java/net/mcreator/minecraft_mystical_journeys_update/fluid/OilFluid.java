@@ -4,6 +4,9 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluidTypes;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -18,8 +21,32 @@ public abstract class OilFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends OilFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends OilFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }
