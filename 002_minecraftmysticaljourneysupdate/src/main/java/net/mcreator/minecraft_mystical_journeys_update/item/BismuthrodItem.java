@@ -15,6 +15,6 @@ public class BismuthrodItem extends Item {
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		// Fixed value for every block state, whatever the stack.
-		return -1F;
+		return 1F;
 	}
 }
