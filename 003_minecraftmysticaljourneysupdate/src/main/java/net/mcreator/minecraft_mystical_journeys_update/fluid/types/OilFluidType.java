@@ -7,6 +7,6 @@ import net.minecraftforge.fluids.FluidType;
  */
 public class OilFluidType extends FluidType {
 	public OilFluidType() {
-		super();
+		super(FluidType.Properties.create());
 	}
 }
