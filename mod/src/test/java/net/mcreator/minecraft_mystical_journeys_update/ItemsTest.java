@@ -275,7 +275,7 @@ class ItemsTest {
 		assertEquals(54, axe.getAttackDamage());
 		assertTrue(axe.isValidRepairItem(new ItemStack(axe), new ItemStack(Minecraft2ModItems.SCULCITEINGOT.get())));
 		assertTrue(axe.isFireResistant());
-		assertFalse(Minecraft2ModItems.WARDENPICKAXE.get().isFireResistant());
+		assertTrue(Minecraft2ModItems.WARDENPICKAXE.get().isFireResistant());
 
 		TieredItem sword = (TieredItem) Minecraft2ModItems.REENDEREDSWORD.get();
 		assertEquals(9852, sword.getMaxDamage());

@@ -40,7 +40,7 @@ public class WardenpickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Minecraft2ModItems.SCULCITEINGOT.get()));
 			}
-		}, 1, -3.4f, new Item.Properties());
+		}, 1, -3.4f, new Item.Properties().m_41486_());
 	}
 
 	/**
