@@ -41,7 +41,7 @@ public class ChromachopEntity extends AbstractArrow implements ItemSupplier {
 		ChromachopEntity projectile = new ChromachopEntity(Minecraft2ModEntities.CHROMACHOPPROJECTILE.get(), world);
 		projectile.setOwner(entity);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		projectile.shootFromRotation(entity, 1f);
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

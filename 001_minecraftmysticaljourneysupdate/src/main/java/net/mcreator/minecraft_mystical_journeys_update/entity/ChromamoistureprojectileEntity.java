@@ -32,9 +32,16 @@ public class ChromamoistureprojectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(Minecraft2ModItems.CHROMAHOE.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static ChromamoistureprojectileEntity shoot(Level world, LivingEntity entity) {
 		ChromamoistureprojectileEntity projectile = new ChromamoistureprojectileEntity(Minecraft2ModEntities.CHROMAMOISTUREPROJECTILE.get(), world);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

@@ -34,6 +34,11 @@ public class ChromasweepprojectileEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void tick() {
 		super.tick();
 		Chroma_sweep_particleProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
@@ -41,7 +46,9 @@ public class ChromasweepprojectileEntity extends AbstractArrow implements ItemSu
 
 	public static ChromasweepprojectileEntity shoot(Level world, LivingEntity entity) {
 		ChromasweepprojectileEntity projectile = new ChromasweepprojectileEntity(Minecraft2ModEntities.CHROMASWEEPPROJECTILE.get(), world);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

@@ -30,4 +30,9 @@ public class CoppershieldProjectileEntity extends AbstractArrow implements ItemS
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.COPPERSHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

@@ -30,4 +30,9 @@ public class DiamondshieldProjectileEntity extends AbstractArrow implements Item
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.DIAMONDSHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

@@ -30,4 +30,9 @@ public class EnderiteshieldProjectileEntity extends AbstractArrow implements Ite
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.ENDERITESHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

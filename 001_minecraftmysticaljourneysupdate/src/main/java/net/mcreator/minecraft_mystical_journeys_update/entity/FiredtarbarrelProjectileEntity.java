@@ -32,9 +32,16 @@ public class FiredtarbarrelProjectileEntity extends AbstractArrow implements Ite
 		return new ItemStack(Minecraft2ModItems.FIREDTARBARREL.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static FiredtarbarrelProjectileEntity shoot(Level world, LivingEntity entity) {
 		FiredtarbarrelProjectileEntity projectile = new FiredtarbarrelProjectileEntity(Minecraft2ModEntities.FIREDTARBARREL_PROJECTILE.get(), world);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

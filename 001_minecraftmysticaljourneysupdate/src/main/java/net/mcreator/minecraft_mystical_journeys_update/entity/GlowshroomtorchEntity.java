@@ -41,7 +41,7 @@ public class GlowshroomtorchEntity extends AbstractArrow implements ItemSupplier
 		GlowshroomtorchEntity projectile = new GlowshroomtorchEntity(Minecraft2ModEntities.GLOWSHROOMTORCHPROJECTILE.get(), world);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.setOwner(entity);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

@@ -32,11 +32,16 @@ public class TarbarrelProjectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(Minecraft2ModItems.TARBARREL.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static TarbarrelProjectileEntity shoot(Level world, LivingEntity entity) {
 		TarbarrelProjectileEntity projectile = new TarbarrelProjectileEntity(Minecraft2ModEntities.TARBARREL_PROJECTILE.get(), world);
 		projectile.setOwner(entity);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		projectile.shootFromRotation(entity, 1f);
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

@@ -32,11 +32,16 @@ public class TntstickProjectileEntity extends AbstractArrow implements ItemSuppl
 		return new ItemStack(Minecraft2ModItems.TNTSTICK.get());
 	}
 
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
 	public static TntstickProjectileEntity shoot(Level world, LivingEntity entity) {
 		TntstickProjectileEntity projectile = new TntstickProjectileEntity(Minecraft2ModEntities.TNTSTICK_PROJECTILE.get(), world);
 		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		projectile.setOwner(entity);
-		projectile.shootFromRotation(entity, 1f);
+		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;
 	}

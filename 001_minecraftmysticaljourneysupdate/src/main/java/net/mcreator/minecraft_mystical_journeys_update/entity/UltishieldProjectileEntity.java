@@ -30,4 +30,9 @@ public class UltishieldProjectileEntity extends AbstractArrow implements ItemSup
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.ULTISHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }

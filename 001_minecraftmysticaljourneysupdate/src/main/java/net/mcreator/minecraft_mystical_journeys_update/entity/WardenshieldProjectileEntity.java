@@ -30,4 +30,9 @@ public class WardenshieldProjectileEntity extends AbstractArrow implements ItemS
 	public ItemStack getItem() {
 		return new ItemStack(Minecraft2ModItems.WARDENSHIELD.get());
 	}
+
+	@Override
+	protected ItemStack getPickupItem() {
+		return ItemStack.EMPTY;
+	}
 }
