@@ -7,20 +7,59 @@ import net.mcreator.minecraft_mystical_journeys_update.client.model.Modelenderit
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class EnderitearmorItem extends ArmorItem {
 	public EnderitearmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			// No part gives this armour its values: these are the host's netherite armour's.
+			@Override
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
+			}
+
+			@Override
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			@Override
+			public int getEnchantmentValue() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent getEquipSound() {
+				return SoundEvents.ARMOR_EQUIP_GENERIC;
+			}
+
+			@Override
+			public Ingredient getRepairIngredient() {
+				return Ingredient.EMPTY;
+			}
+
 			@Override
 			public String getName() {
 				return "enderitearmor";
+			}
+
+			@Override
+			public float getToughness() {
+				return 3f;
+			}
+
+			@Override
+			public float getKnockbackResistance() {
+				return 0.1f;
 			}
 		}, type, properties);
 	}
