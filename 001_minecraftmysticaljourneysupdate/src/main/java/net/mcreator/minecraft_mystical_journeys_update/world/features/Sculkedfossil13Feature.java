@@ -8,10 +8,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
@@ -39,6 +41,6 @@ public class Sculkedfossil13Feature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_7654_().getStructureManager().getOrCreate(new ResourceLocation("minecraft2", "sculkedfossil_13"));
-		return template.placeInWorld(world, context.origin());
+		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), Block.UPDATE_CLIENTS);
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public class StructureTemplate {
 	private final List<BlockPos> placements = new ArrayList<>();
 
-	public boolean placeInWorld(WorldGenLevel level, BlockPos pos) {
-		return placements.add(pos);
-	}
-
 	/** Places the template at pos; settings would turn it about pivot, but a blank template has nothing to turn. */
 	public boolean placeInWorld(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		return placements.add(pos);
