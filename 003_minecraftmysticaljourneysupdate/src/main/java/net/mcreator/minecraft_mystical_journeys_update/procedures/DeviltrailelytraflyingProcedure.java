@@ -7,6 +7,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,13 +53,15 @@ public class DeviltrailelytraflyingProcedure {
 								.m_81324_(),
 						"effect give @p jump_boost 1 1 true");
 			// Glowing and health boost last 10 seconds at amplifier 3 with hidden particles. Each
-			// call restarts that timer.
+			// call restarts the glowing timer.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
 						"effect give @p glowing 10 3 true");
-			if (world instanceof ServerLevel _level)
+			// Health boost is given only while the entity has none: giving it again takes the
+			// bonus hearts away.
+			if (world instanceof ServerLevel _level && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19616_)))
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(),
