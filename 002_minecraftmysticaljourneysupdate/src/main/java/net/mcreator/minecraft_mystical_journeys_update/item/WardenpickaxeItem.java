@@ -16,6 +16,6 @@ public class WardenpickaxeItem extends Item {
 
 	public WardenpickaxeItem(Item.Properties properties) {
 		// Damage 21.5 shows 22.5; -3.4 gives 0.6 attacks/second.
-		super(properties.pickaxe(TOOL_MATERIAL, 21.5f, -3.4f));
+		super(properties.pickaxe(TOOL_MATERIAL, 21.5f, -3.4f).fireResistant());
 	}
 }
