@@ -274,6 +274,7 @@ class EntitiesTest {
 			AbstractArrow projectile = (AbstractArrow) level.getEntities().get(1);
 			assertEquals(item, ((ItemSupplier) projectile).getItem().m_41720_());
 			assertEquals(player, projectile.getOwner());
+			assertEquals(List.of(0.0, player.getEyeY() - 0.1, 0.0), List.of(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_()), id);
 			assertEquals(id.startsWith("chroma") || id.equals("bate") ? 2 : 1, stack.getCount(), id);
 		}
 	}

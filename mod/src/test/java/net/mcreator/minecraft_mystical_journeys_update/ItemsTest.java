@@ -289,5 +289,7 @@ class ItemsTest {
 		assertEquals(7, copper.getAttackDamage());
 		assertEquals(-3.1f, copper.getAttackSpeed());
 		assertEquals(3284, Minecraft2ModItems.ENDERITEPICKAXE.get().getMaxDamage());
+		// The chroma rod is no tool: it mines at a bare hand's speed, not below it.
+		assertEquals(1, item("chromarod").getDestroySpeed(new ItemStack(item("chromarod")), Blocks.f_50069_.m_49966_()));
 	}
 }
