@@ -2,7 +2,6 @@ package net.mcreator.minecraft_mystical_journeys_update.procedures;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,17 +20,17 @@ public class AnciencytrailbyruneProcedure {
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.ANCIENCYTRAILFEATHER.get()))) {
 			// On a non-server level every branch is skipped, so nothing spawns client-side.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ANCIENCYTRAIL.get()), x, y + 0, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ANCIENCYTRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
 			// The five points sit 0, 0.2, 0.5, 1 and 1.5 below y. The gaps widen downward, 0.2
 			// then 0.3 then 0.5 twice, making a 1.5-block column.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ANCIENCYTRAIL.get()), x, y + -0.2, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ANCIENCYTRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ANCIENCYTRAIL.get()), x, y + -0.5, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ANCIENCYTRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ANCIENCYTRAIL.get()), x, y + -1, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ANCIENCYTRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ANCIENCYTRAIL.get()), x, y + -1.5, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ANCIENCYTRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

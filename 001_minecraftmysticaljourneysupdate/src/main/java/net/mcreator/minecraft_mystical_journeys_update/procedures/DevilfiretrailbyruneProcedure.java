@@ -2,7 +2,6 @@ package net.mcreator.minecraft_mystical_journeys_update.procedures;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -15,15 +14,15 @@ public class DevilfiretrailbyruneProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.DEVILFIRETRAILFEATHER.get()))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, y + 0, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, y + -0.2, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, y + -0.5, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, y + -1, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, y + -1.5, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

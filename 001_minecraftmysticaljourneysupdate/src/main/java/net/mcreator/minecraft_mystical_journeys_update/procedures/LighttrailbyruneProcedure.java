@@ -2,7 +2,6 @@ package net.mcreator.minecraft_mystical_journeys_update.procedures;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -22,15 +21,15 @@ public class LighttrailbyruneProcedure {
 			// Each call spawns one particle with no spread or speed. The offsets 0, -0.2, -0.5, -1
 			// and -1.5 put the lowest particle 1.5 below y. Outside a ServerLevel nothing spawns.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get()), (x), (y + 0), (z), 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get(), (x), (y + 0), (z), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get()), (x), (y + -0.2), (z), 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get(), (x), (y + -0.2), (z), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get()), (x), (y + -0.5), (z), 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get(), (x), (y + -0.5), (z), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get()), (x), (y + -1), (z), 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get(), (x), (y + -1), (z), 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get()), (x), (y + -1.5), (z), 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.SUNLIGHTTRAIL.get(), (x), (y + -1.5), (z), 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.minecraft_mystical_journeys_update.procedures;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModBlocks;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -33,7 +32,7 @@ public class GlowshroomlightparticleProcedure {
 						// Placed at the raw offset point, not the block centre, with spread 1 per
 						// axis and speed 0.01.
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.GLOWSHROOMLIGHT.get()), x + sx, y + sy, z + sz, 1, 1, 1, 1, 0.01);
+							_level.sendParticles(Minecraft2ModParticleTypes.GLOWSHROOMLIGHT.get(), x + sx, y + sy, z + sz, 1, 1, 1, 1, 0.01);
 						found = true;
 					}
 					sz = sz + 1;

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -29,15 +28,15 @@ public class PrismtrailelytraflyingProcedure {
 			// Five particles go straight down from y to y - 1.5, each at an exact point. Only a
 			// server level sends them.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.PRISMTRAIL.get()), x + 0, y + 0, z, 1, 0.0, 0.0, 0.0, 0);
+				_level.sendParticles(Minecraft2ModParticleTypes.PRISMTRAIL.get(), x + 0, y + 0, z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.PRISMTRAIL.get()), x + 0, y + -0.2, z, 1, 0.0, 0.0, 0.0, 0);
+				_level.sendParticles(Minecraft2ModParticleTypes.PRISMTRAIL.get(), x + 0, y + -0.2, z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.PRISMTRAIL.get()), x + 0, y + -0.5, z, 1, 0.0, 0.0, 0.0, 0);
+				_level.sendParticles(Minecraft2ModParticleTypes.PRISMTRAIL.get(), x + 0, y + -0.5, z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.PRISMTRAIL.get()), x + 0, y + -1, z, 1, 0.0, 0.0, 0.0, 0);
+				_level.sendParticles(Minecraft2ModParticleTypes.PRISMTRAIL.get(), x + 0, y + -1, z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft2ModParticleTypes.PRISMTRAIL.get()), x + 0, y + -1.5, z, 1, 0.0, 0.0, 0.0, 0);
+				_level.sendParticles(Minecraft2ModParticleTypes.PRISMTRAIL.get(), x + 0, y + -1.5, z, 1, 0.0, 0.0, 0.0, 0);
 			// Commands run at permission level 4 with output hidden. @p picks the nearest player
 			// to (x, y, z), not necessarily entity. Durations are seconds and the amplifier counts
 			// from 0, so "1 1" is one second at level II.

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,15 +23,15 @@ public class BeasttrailelytraflyingProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Minecraft2ModItems.BEASTTRAILELYTRA_CHESTPLATE.get())) {
 			// The particle offsets 0, -0.2, -0.5, -1 and -1.5 trail 1.5 blocks below the given y.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.BEASTTRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.BEASTTRAIL.get(), x, (y + 0), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.BEASTTRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.BEASTTRAIL.get(), x, (y + -0.2), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.BEASTTRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.BEASTTRAIL.get(), x, (y + -0.5), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.BEASTTRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.BEASTTRAIL.get(), x, (y + -1), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.BEASTTRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.BEASTTRAIL.get(), x, (y + -1.5), z, 1, 0, 0, 0, 0);
 			// The target is the player nearest (x, y, z), chosen at permission level 4. The
 			// 1-second effects only persist if this runs again every second or so.
 			if (world instanceof ServerLevel _level)

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,15 +29,15 @@ public class CrimsontrailelytraflyingProcedure {
 			// Five points at y offsets 0, -0.2, -0.5, -1 and -1.5 form a trail 1.5 blocks tall;
 			// nothing spawns unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.CRIMSONTRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.CRIMSONTRAIL.get(), x, (y + 0), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.CRIMSONTRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.CRIMSONTRAIL.get(), x, (y + -0.2), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.CRIMSONTRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.CRIMSONTRAIL.get(), x, (y + -0.5), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.CRIMSONTRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.CRIMSONTRAIL.get(), x, (y + -1), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.CRIMSONTRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.CRIMSONTRAIL.get(), x, (y + -1.5), z, 1, 0, 0, 0, 0);
 			// The command source sits at (x, y, z) with no entity, so @p picks the player nearest
 			// that point, which need not be entity. Both 1-second effects are renewed on each
 			// call.

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
@@ -31,15 +30,15 @@ public class DeviltrailelytraflyingProcedure {
 			// Five points run from y down to y - 1.5 at offsets 0, -0.2, -0.5, -1 and -1.5; a
 			// level that is not a ServerLevel gets none.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, (y + 0), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, (y + -0.2), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, (y + -0.5), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, (y + -1), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.DEVILFIRETRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.DEVILFIRETRAIL.get(), x, (y + -1.5), z, 1, 0, 0, 0, 0);
 			// With no entity on the source, @p targets the player nearest (x, y, z), not
 			// necessarily entity. The 1-second effects must be reissued on every call to persist.
 			if (world instanceof ServerLevel _level)

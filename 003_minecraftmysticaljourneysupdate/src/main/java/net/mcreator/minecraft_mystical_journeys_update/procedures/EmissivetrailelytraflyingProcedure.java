@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -30,15 +29,15 @@ public class EmissivetrailelytraflyingProcedure {
 			// Five points at offsets 0, -0.2, -0.5, -1 and -1.5 give a trail 1.5 blocks tall,
 			// spawned only in a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get(), x, (y + 0), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get(), x, (y + -0.2), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get(), x, (y + -0.5), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get(), x, (y + -1), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.EMISSIVITYTRAIL.get(), x, (y + -1.5), z, 1, 0, 0, 0, 0);
 			// The source has a position but no entity, so @p resolves to the player nearest (x, y,
 			// z), who may not be entity. The 1-second effects lapse unless reissued.
 			if (world instanceof ServerLevel _level)

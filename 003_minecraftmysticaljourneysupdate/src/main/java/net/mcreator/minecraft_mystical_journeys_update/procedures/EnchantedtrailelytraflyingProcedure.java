@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -26,15 +25,15 @@ public class EnchantedtrailelytraflyingProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Minecraft2ModItems.ENCHANTEDTRAILELYTRA_CHESTPLATE.get()) {
 			// Five emissions form a column from y down to y - 1.5.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ENCHANCYTRAIL.get()), x, (y + 0), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ENCHANCYTRAIL.get(), x, (y + 0), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ENCHANCYTRAIL.get()), x, (y + -0.2), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ENCHANCYTRAIL.get(), x, (y + -0.2), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ENCHANCYTRAIL.get()), x, (y + -0.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ENCHANCYTRAIL.get(), x, (y + -0.5), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ENCHANCYTRAIL.get()), x, (y + -1), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ENCHANCYTRAIL.get(), x, (y + -1), z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.ENCHANCYTRAIL.get()), x, (y + -1.5), z, 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.ENCHANCYTRAIL.get(), x, (y + -1.5), z, 1, 0, 0, 0, 0);
 			// Runs at permission level 4 from (x, y, z), so @p picks the player nearest that
 			// point, not necessarily entity. Each effect lasts 1 second and lapses unless calls
 			// repeat.

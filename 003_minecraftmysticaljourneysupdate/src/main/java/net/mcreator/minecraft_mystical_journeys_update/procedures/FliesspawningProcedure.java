@@ -1,7 +1,6 @@
 package net.mcreator.minecraft_mystical_journeys_update.procedures;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,9 +13,9 @@ public class FliesspawningProcedure {
 			// Subtracting -0.5 adds half a block: z = 4 gives 4.5. The same particle is emitted
 			// twice at that point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.FLIESENTITY.get()), x - -0.5, y, z - -0.5, 1, 1, 1, 1, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.FLIESENTITY.get(), x - -0.5, y, z - -0.5, 1, 1, 1, 1, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.FLIESENTITY.get()), x - -0.5, y, z - -0.5, 1, 1, 1, 1, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.FLIESENTITY.get(), x - -0.5, y, z - -0.5, 1, 1, 1, 1, 0);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -29,15 +28,15 @@ public class GhosttrailelytraflyingProcedure {
 			// This is the same five-point column as the rune trails, with y offsets from 0 down to
 			// -1.5, drawn only on a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GHOSTTRAIL.get()), x, y + (0), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GHOSTTRAIL.get(), x, y + (0), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GHOSTTRAIL.get()), x, y + (-0.2), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GHOSTTRAIL.get(), x, y + (-0.2), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GHOSTTRAIL.get()), x, y + (-0.5), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GHOSTTRAIL.get(), x, y + (-0.5), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GHOSTTRAIL.get()), x, y + (-1), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GHOSTTRAIL.get(), x, y + (-1), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GHOSTTRAIL.get()), x, y + (-1.5), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GHOSTTRAIL.get(), x, y + (-1.5), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level) {
 				// The command source sits at x, y, z with permission level 4, so @p picks the
 				// player nearest that point, which need not be entity. The effect lasts 1 second

@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -29,15 +28,15 @@ public class GildedtrailelytraflyingProcedure {
 			// Five GILDTRAIL points are placed at y offsets 0, -0.2, -0.5, -1 and -1.5, only on a
 			// ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (0), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GILDTRAIL.get(), x, y + (0), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-0.2), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GILDTRAIL.get(), x, y + (-0.2), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-0.5), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GILDTRAIL.get(), x, y + (-0.5), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-1), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GILDTRAIL.get(), x, y + (-1), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft2ModParticleTypes.GILDTRAIL.get()), x, y + (-1.5), z, 1, 0.0, 0.0, 0.0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.GILDTRAIL.get(), x, y + (-1.5), z, 1, 0.0, 0.0, 0.0, 0);
 			if (world instanceof ServerLevel _level) {
 				// @p is resolved from x, y, z, so the nearest player there gets the effect, not
 				// necessarily entity. A 1-second duration at amplifier 1 with hidden particles

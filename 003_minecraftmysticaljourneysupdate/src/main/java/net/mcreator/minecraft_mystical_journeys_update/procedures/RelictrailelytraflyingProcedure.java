@@ -4,7 +4,6 @@ import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModItems;
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -29,23 +28,23 @@ public class RelictrailelytraflyingProcedure {
 			{
 				// Same five offsets as the rune trail, from y down to y - 1.5.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
+					_level.m_8767_(Minecraft2ModParticleTypes.RELICTRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
 			}
 			// Commands run at permission level 4 from (x, y, z); @p picks the player nearest that
 			// point, which need not be this entity.
