@@ -70,7 +70,7 @@ public class MordantEntity extends Zombie {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(5, new RestrictSunGoal(this));
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
@@ -95,7 +95,7 @@ public class MordantEntity extends Zombie {
 		this.f_21345_.m_25352_(25, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(26, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(27, new FloatGoal(this));
-		this.f_21345_.m_25352_(28, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(28, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override

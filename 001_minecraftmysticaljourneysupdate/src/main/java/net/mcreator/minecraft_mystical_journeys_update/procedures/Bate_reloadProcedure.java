@@ -13,6 +13,6 @@ public class Bate_reloadProcedure {
 			return;
 		// 100 is applied to the stack's item, not the stack, so all stacks of that item share it.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

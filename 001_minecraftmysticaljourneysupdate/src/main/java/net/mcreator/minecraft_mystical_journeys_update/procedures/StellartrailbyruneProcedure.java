@@ -18,15 +18,15 @@ public class StellartrailbyruneProcedure {
 			// Five STELLARTRAIL calls step down from y by 0, 0.2, 0.5, 1 and 1.5, spanning 1.5
 			// blocks below the point. Each one is skipped unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + 0, z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + 0, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -0.2, z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -0.2, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -0.5, z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -0.5, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -1, z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -1, z, 1, 0, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -1.5, z, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(Minecraft2ModParticleTypes.STELLARTRAIL.get(), x, y + -1.5, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

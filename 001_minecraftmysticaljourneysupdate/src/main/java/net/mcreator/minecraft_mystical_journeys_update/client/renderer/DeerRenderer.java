@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class DeerRenderer extends MobRenderer<DeerEntity, Modeldeer<DeerEntity>> {
 	public DeerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeldeer(context.m_174023_(Modeldeer.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modeldeer(context.m_174023_(Modeldeer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

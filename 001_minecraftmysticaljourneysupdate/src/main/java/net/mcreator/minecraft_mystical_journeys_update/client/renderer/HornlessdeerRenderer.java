@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HornlessdeerRenderer extends MobRenderer<HornlessdeerEntity, Modelhornless_deer<HornlessdeerEntity>> {
 	public HornlessdeerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5, the same as the other deer renderers.
-		super(context, new Modelhornless_deer(context.m_174023_(Modelhornless_deer.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhornless_deer(context.m_174023_(Modelhornless_deer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JumpscareentityRenderer extends HumanoidMobRenderer<JumpscareentityEntity, HumanoidModel<JumpscareentityEntity>> {
 	public JumpscareentityRenderer(EntityRendererProvider.Context context) {
 		// Uses the stock humanoid model with a shadow radius of 0.5 instead of a custom model.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two humanoid models of its own, separate from the body model, so
 		// worn armor is drawn over the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MordantRenderer extends MobRenderer<MordantEntity, Modelmordant<MordantEntity>> {
 	public MordantRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 2.5, five times that of the deer renderers.
-		super(context, new Modelmordant(context.m_174023_(Modelmordant.LAYER_LOCATION)), (float) 2.5);
+		super(context, new Modelmordant(context.m_174023_(Modelmordant.LAYER_LOCATION)), 2.5f);
 		// Extra layer that draws the model a second time with the eyes texture, on top of the base
 		// pass.
 		this.m_115326_(new RenderLayer<MordantEntity, Modelmordant<MordantEntity>>(this) {

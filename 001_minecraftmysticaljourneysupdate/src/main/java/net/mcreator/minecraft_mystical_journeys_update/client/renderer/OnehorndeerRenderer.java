@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class OnehorndeerRenderer extends MobRenderer<OnehorndeerEntity, Modelone_horn_deer<OnehorndeerEntity>> {
 	public OnehorndeerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5, the same as the plain deer.
-		super(context, new Modelone_horn_deer(context.m_174023_(Modelone_horn_deer.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelone_horn_deer(context.m_174023_(Modelone_horn_deer.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SkinwalkerdeathRenderer extends MobRenderer<SkinwalkerdeathEntity, Modelskinwalker_death<SkinwalkerdeathEntity>> {
 	public SkinwalkerdeathRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 1, twice the deer's and shared by every skinwalker renderer.
-		super(context, new Modelskinwalker_death(context.m_174023_(Modelskinwalker_death.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelskinwalker_death(context.m_174023_(Modelskinwalker_death.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

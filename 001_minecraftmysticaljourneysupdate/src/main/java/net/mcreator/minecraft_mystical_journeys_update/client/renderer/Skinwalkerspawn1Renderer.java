@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Skinwalkerspawn1Renderer extends MobRenderer<Skinwalkerspawn1Entity, Modelskinwalker_spawn_1<Skinwalkerspawn1Entity>> {
 	public Skinwalkerspawn1Renderer(EntityRendererProvider.Context context) {
 		// Each spawn renderer has its own model class but the same shadow radius of 1.
-		super(context, new Modelskinwalker_spawn_1(context.m_174023_(Modelskinwalker_spawn_1.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelskinwalker_spawn_1(context.m_174023_(Modelskinwalker_spawn_1.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Skinwalkerspawn2Renderer extends MobRenderer<Skinwalkerspawn2Entity, Modelskinwalker_spawn_2<Skinwalkerspawn2Entity>> {
 	public Skinwalkerspawn2Renderer(EntityRendererProvider.Context context) {
 		// Its own model class, with the shadow radius of 1 used by all skinwalker renderers.
-		super(context, new Modelskinwalker_spawn_2(context.m_174023_(Modelskinwalker_spawn_2.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelskinwalker_spawn_2(context.m_174023_(Modelskinwalker_spawn_2.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class Skinwalkerspawn3Renderer extends MobRenderer<Skinwalkerspawn3Entity
 	public Skinwalkerspawn3Renderer(EntityRendererProvider.Context context) {
 		// The model class is specific to this renderer; the shadow radius of 1 matches the other
 		// skinwalker renderers.
-		super(context, new Modelskinwalker_spawn_3(context.m_174023_(Modelskinwalker_spawn_3.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelskinwalker_spawn_3(context.m_174023_(Modelskinwalker_spawn_3.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

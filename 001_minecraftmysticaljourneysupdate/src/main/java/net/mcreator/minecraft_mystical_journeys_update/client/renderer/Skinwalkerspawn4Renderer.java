@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Skinwalkerspawn4Renderer extends MobRenderer<Skinwalkerspawn4Entity, Modelskinwalker_spawn_4<Skinwalkerspawn4Entity>> {
 	public Skinwalkerspawn4Renderer(EntityRendererProvider.Context context) {
 		// This renderer has a distinct model and the common skinwalker shadow radius of 1.
-		super(context, new Modelskinwalker_spawn_4(context.m_174023_(Modelskinwalker_spawn_4.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelskinwalker_spawn_4(context.m_174023_(Modelskinwalker_spawn_4.LAYER_LOCATION)), 1f);
 	}
 
 	@Override

@@ -40,8 +40,8 @@ public class DripstonepeaksBiome {
      * the other. Edit both together, or the biome's climate differs between the two depths.
      */
     public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(
-            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.3f), Climate.Parameter.m_186822_(-1.4F, 0.3f), Climate.Parameter.m_186822_(0.0f, 1.0f), Climate.Parameter.m_186822_(-0.5f, 1.0f), Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_(-0.5f, 1.0f), 0),
-            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.3f), Climate.Parameter.m_186822_(-1.4F, 0.3f), Climate.Parameter.m_186822_(0.0f, 1.0f), Climate.Parameter.m_186822_(-0.5f, 1.0f), Climate.Parameter.m_186820_((float) 1), Climate.Parameter.m_186822_(-0.5f, 1.0f), 0));
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.3f), Climate.Parameter.m_186822_(-1.4F, 0.3f), Climate.Parameter.m_186822_(0.0f, 1.0f), Climate.Parameter.m_186822_(-0.5f, 1.0f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.5f, 1.0f), 0),
+            new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.3f), Climate.Parameter.m_186822_(-1.4F, 0.3f), Climate.Parameter.m_186822_(0.0f, 1.0f), Climate.Parameter.m_186822_(-0.5f, 1.0f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-0.5f, 1.0f), 0));
 
     public static Biome createBiome() {
         BiomeSpecialEffects BiomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(0x9E814D).m_48045_(0x90814D).m_48018_();

@@ -36,7 +36,7 @@ public class SkinwalkerRenderer extends MobRenderer<SkinwalkerEntity, Modelskinw
 				model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// White-flash progress 0 means no white overlay; the hurt tint still comes from
 				// the entity.
-				model.renderToBuffer(poseStack, vb, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, (float) 0));
+				model.renderToBuffer(poseStack, vb, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0f));
 			}
 		});
 	}
