@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,7 +31,7 @@ public class BismuthclusterBlock extends FlowerBlock {
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		// Only BISMUTHRESIDUES qualifies. Any other block state returns false.
-		return groundState.m_60713_((Block) Minecraft2ModBlocks.BISMUTHRESIDUES.get());
+		return groundState.m_60713_(Minecraft2ModBlocks.BISMUTHRESIDUES.get());
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MusicdiscdigmeuprunItem extends RecordItem {
 	public MusicdiscdigmeuprunItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft2:record.drig_mue_unp")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft2:record.drig_mue_unp")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 10980);
 	}
 

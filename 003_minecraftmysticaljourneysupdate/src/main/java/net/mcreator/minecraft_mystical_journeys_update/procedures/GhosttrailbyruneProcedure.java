@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class GhosttrailbyruneProcedure {
 		if (entity == null)
 			return;
 		// Any entity that is not a Player always gives false here, so it never leaves a trail.
-		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GHOSTTRAILFEATHER.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.GHOSTTRAILFEATHER.get())) : false) {
 			// The y offsets 0, -0.2, -0.5, -1 and -1.5 make a column 1.5 blocks deep. Nothing
 			// appears unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level)

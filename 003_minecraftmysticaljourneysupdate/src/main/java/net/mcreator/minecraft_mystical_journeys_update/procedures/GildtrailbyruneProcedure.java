@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -18,7 +17,7 @@ public class GildtrailbyruneProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not a Player short-circuit to false and get no trail.
-		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack((ItemLike) Minecraft2ModItems.GILDTRAILFEATHER.get())) : false) {
+		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Minecraft2ModItems.GILDTRAILFEATHER.get())) : false) {
 			// The column reaches from y down to y - 1.5 across five calls. Each call needs world
 			// to be a ServerLevel.
 			if (world instanceof ServerLevel _level)

@@ -1,7 +1,6 @@
 package net.mcreator.minecraft_mystical_journeys_update.procedures;
 
 import net.mcreator.minecraft_mystical_journeys_update.init.Minecraft2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class RatplagueoverlayOtobrazhatOvierlieiVIghrieProcedure {
 			return false;
 		// A null or non-living entity yields false; otherwise this is the m_21023_ result for
 		// RATPLAGUE.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) Minecraft2ModMobEffects.RATPLAGUE.get()) == true : false;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Minecraft2ModMobEffects.RATPLAGUE.get()) == true : false;
 	}
 }
