@@ -2,7 +2,6 @@ package net.mcreator.minecraft_mystical_journeys_update.world.features;
 
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
@@ -42,7 +41,6 @@ public class MinersbaseFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		StructureTemplate template = world.m_6018_().m_7654_().getStructureManager().getOrCreate(new ResourceLocation("minecraft2", "minersbase"));
-		BlockPos origin = context.origin();
-		return template.placeInWorld(world, origin, origin, new StructurePlaceSettings(), context.random(), Block.UPDATE_CLIENTS);
+		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), Block.UPDATE_CLIENTS);
 	}
 }
