@@ -40,7 +40,7 @@ public class ChromachopEntity extends AbstractArrow implements ItemSupplier {
 	public static ChromachopEntity shoot(Level world, LivingEntity entity) {
 		ChromachopEntity projectile = new ChromachopEntity(Minecraft2ModEntities.CHROMACHOPPROJECTILE.get(), world);
 		projectile.setOwner(entity);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setPos(entity.m_20185_(), entity.getEyeY() - 0.1, entity.m_20189_());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;

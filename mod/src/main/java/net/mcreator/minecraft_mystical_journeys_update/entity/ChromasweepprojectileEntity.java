@@ -47,7 +47,7 @@ public class ChromasweepprojectileEntity extends AbstractArrow implements ItemSu
 	public static ChromasweepprojectileEntity shoot(Level world, LivingEntity entity) {
 		ChromasweepprojectileEntity projectile = new ChromasweepprojectileEntity(Minecraft2ModEntities.CHROMASWEEPPROJECTILE.get(), world);
 		projectile.setOwner(entity);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setPos(entity.m_20185_(), entity.getEyeY() - 0.1, entity.m_20189_());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;

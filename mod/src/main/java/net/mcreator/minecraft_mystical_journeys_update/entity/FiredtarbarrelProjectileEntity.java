@@ -40,7 +40,7 @@ public class FiredtarbarrelProjectileEntity extends AbstractArrow implements Ite
 	public static FiredtarbarrelProjectileEntity shoot(Level world, LivingEntity entity) {
 		FiredtarbarrelProjectileEntity projectile = new FiredtarbarrelProjectileEntity(Minecraft2ModEntities.FIREDTARBARREL_PROJECTILE.get(), world);
 		projectile.setOwner(entity);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setPos(entity.m_20185_(), entity.getEyeY() - 0.1, entity.m_20189_());
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);
 		return projectile;

@@ -39,7 +39,7 @@ public class TntstickProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	public static TntstickProjectileEntity shoot(Level world, LivingEntity entity) {
 		TntstickProjectileEntity projectile = new TntstickProjectileEntity(Minecraft2ModEntities.TNTSTICK_PROJECTILE.get(), world);
-		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.setPos(entity.m_20185_(), entity.getEyeY() - 0.1, entity.m_20189_());
 		projectile.setOwner(entity);
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1f, 0f);
 		world.addFreshEntity(projectile);

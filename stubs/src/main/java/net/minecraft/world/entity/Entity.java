@@ -49,14 +49,6 @@ public class Entity {
 		return z;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
 	/** Height of the eyes: 0.85 of the box's height. */
 	public double getEyeY() {
 		return y + getBbHeight() * 0.85f;
