@@ -2,6 +2,7 @@
  * is drawn. */
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,4 +17,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public T getMenu() {
 		return menu;
 	}
+
+	/** Draws the menu's background, under its slots. */
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
